@@ -1,0 +1,86 @@
+package net.mcreator.boliviamod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.boliviamod.world.inventory.BolsoDeGeorgeGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for BolsoDeGeorgeGuiMenu. It copies the menu's world, x, y, z and entity once, at
+ * construction.
+ */
+public class BolsoDeGeorgeGuiScreen extends AbstractContainerScreen<BolsoDeGeorgeGuiMenu> {
+	private final static HashMap<String, Object> guistate = BolsoDeGeorgeGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	public BolsoDeGeorgeGuiScreen(BolsoDeGeorgeGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 176 by 166, the same size the blit in m_7286_ hard-codes. Change both together.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+	RenderSystem.m_69478_();
+	RenderSystem.m_69453_();
+	RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/georgiegui.png"));
+	// Offset by -1 on both axes from f_97735_, f_97736_, where the other screens use 0 or +1. The
+	// full 176 by 166 image is used.
+	this.m_93133_(ms, this.f_97735_ -1, this.f_97736_ -1, 0, 0, 176, 166, 176, 166);
+	RenderSystem.m_69461_();
+	
+	}
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+	// Key 256 stops here: m_6915_ runs and true is returned, so super never receives it.
+	if (key == 256) {
+		this.f_96541_.f_91074_.m_6915_();
+		return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+	/**
+	 * Empty override, so nothing from the superclass version runs.
+	 */
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+	@Override
+	public void m_7379_() {
+		// Counterpart of the true passed in m_7856_. Keep the two calls paired.
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.boliviamod.item;
+
+import net.mcreator.boliviamod.BoliviamodModElements;
+import net.mcreator.boliviamod.itemgroup.BoliviaModItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BoliviamodModElements.ModElement.Tag
+public class CarneDeLlamaItem extends BoliviamodModElements.ModElement {
+	/**
+	 * Forge fills this after registration. The path must match "carne_de_llama" below, or the
+	 * field stays null.
+	 */
+	@ObjectHolder("boliviamod:carne_de_llama")
+	public static final Item block = null;
+
+	public CarneDeLlamaItem(BoliviamodModElements instance) {
+		super(instance, 997);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction happens inside the lambda, only when the list entry is invoked.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(BoliviaModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3f).func_221451_a().func_221453_d()));
+			setRegistryName("carne_de_llama");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// Ignores the stack argument, so every stack gets 22 regardless of its contents.
+			return 22;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0F;
+		}
+	}
+}

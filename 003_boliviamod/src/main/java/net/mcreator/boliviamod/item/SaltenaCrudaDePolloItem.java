@@ -1,0 +1,52 @@
+package net.mcreator.boliviamod.item;
+
+import net.mcreator.boliviamod.BoliviamodModElements;
+import net.mcreator.boliviamod.itemgroup.BoliviaModItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BoliviamodModElements.ModElement.Tag
+public class SaltenaCrudaDePolloItem extends BoliviamodModElements.ModElement {
+	/**
+	 * Forge fills this once saltena_cruda_de_pollo is registered, and it is null until then. The
+	 * id must match setRegistryName.
+	 */
+	@ObjectHolder("boliviamod:saltena_cruda_de_pollo")
+	public static final Item block = null;
+	public SaltenaCrudaDePolloItem(BoliviamodModElements instance) {
+		super(instance, 967);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// The food values and the 30 returned below are the same as in SaltenaCrudaItem.
+			// Changing one class leaves the other as it is.
+			super(new Item.Properties().func_200916_a(BoliviaModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("saltena_cruda_de_pollo");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 30;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0F;
+		}
+	}
+}

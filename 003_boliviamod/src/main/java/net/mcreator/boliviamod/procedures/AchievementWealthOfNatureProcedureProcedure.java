@@ -1,0 +1,33 @@
+package net.mcreator.boliviamod.procedures;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * For a ServerPlayer, hands each criterion of "boliviamod:achievement_wealth_of_nature" to
+ * m_135988_. Non-players are skipped.
+ */
+public class AchievementWealthOfNatureProcedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Returns early once m_8193_() holds for a player in a ServerLevel. The inner check covers
+		// other levels.
+		if ((entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_()
+				.m_136041_(new ResourceLocation("boliviamod:achievement_wealth_of_nature"))).m_8193_() : false)) {
+			return;
+		}
+		if (entity instanceof ServerPlayer _player) {
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("boliviamod:achievement_wealth_of_nature"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (!_ap.m_8193_()) {
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criteria);
+			}
+		}
+	}
+}
