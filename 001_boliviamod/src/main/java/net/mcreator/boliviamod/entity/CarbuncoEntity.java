@@ -1,13 +1,12 @@
 package net.mcreator.boliviamod.entity;
 
-import java.util.Set;
-
 import net.mcreator.boliviamod.init.BoliviamodModBlocks;
 import net.mcreator.boliviamod.init.BoliviamodModEntities;
 import net.mcreator.boliviamod.init.BoliviamodModItems;
 import net.mcreator.boliviamod.procedures.CarbuncoMecanicaProcedureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
@@ -15,7 +14,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -34,39 +32,14 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.material.Material;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@Mod.EventBusSubscriber
 public class CarbuncoEntity extends PathfinderMob {
-    @SubscribeEvent
-    public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
-        // Biome names must match exactly. When one matches, CARBUNCO is added as a CREATURE spawn
-        // with weight 7 and a group size of exactly 1.
-        if (SPAWN_BIOMES.contains(event.getName()))
-            event.getSpawns().getSpawner(MobCategory.CREATURE)
-                    .add(new MobSpawnSettings.SpawnerData(BoliviamodModEntities.CARBUNCO.get(), 7, 1, 1));
-    }
-
-    /**
-     * These names have no namespace, so ResourceLocation puts them in the "minecraft" namespace. A
-     * modded biome with the same path will not match.
-     */
-    private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(
-            new ResourceLocation("windswept_hills"),
-            new ResourceLocation("taiga"),
-            new ResourceLocation("dark_forest"),
-            new ResourceLocation("snowy_taiga"));
-
     /**
      * The packet's contents are ignored; the type is always CARBUNCO.
      */
@@ -81,7 +54,7 @@ public class CarbuncoEntity extends PathfinderMob {
     }
 
     @Override
-    public Packet<?> m_5654_() {
+    public Packet<ClientGamePacketListener> m_5654_() {
         return NetworkHooks.getEntitySpawningPacket(this);
     }
 
@@ -92,12 +65,12 @@ public class CarbuncoEntity extends PathfinderMob {
         // one when their flags conflict, so the first listed block is preferred.
         this.f_21345_.m_25352_(1, new RemoveBlockGoal(Blocks.f_152479_, this, 1.0D, 64));
         this.f_21345_.m_25352_(2, new RemoveBlockGoal(Blocks.f_50264_, this, 1.0D, 64));
-        this.f_21345_.m_25352_(3, new RemoveBlockGoal((Block) BoliviamodModBlocks.MINERAL_DE_BOLIVIANITA.get(), this, 1.0D, 64));
+        this.f_21345_.m_25352_(3, new RemoveBlockGoal((Block) BoliviamodModBlocks.BOLIVIANITE_ORE.get(), this, 1.0D, 64));
         this.f_21345_.m_25352_(4, new RemoveBlockGoal(Blocks.f_152474_, this, 1.0D, 64));
         this.f_21345_.m_25352_(5, new RemoveBlockGoal(Blocks.f_50089_, this, 1.0D, 64));
         this.f_21345_.m_25352_(6, new TemptGoal(this, 1.0D, Ingredient.m_43929_(new ItemLike[]{Items.f_42697_}), false));
         this.f_21345_.m_25352_(7, new TemptGoal(this, 1.0D, Ingredient.m_43929_(new ItemLike[]{Items.f_42581_}), false));
-        this.f_21345_.m_25352_(8, new TemptGoal(this, 1.0D, Ingredient.m_43929_(new ItemLike[]{BoliviamodModItems.BOLIVIANITA.get()}), false));
+        this.f_21345_.m_25352_(8, new TemptGoal(this, 1.0D, Ingredient.m_43929_(new ItemLike[]{BoliviamodModItems.BOLIVIANITE.get()}), false));
         // The squared reach is 4 plus m_20205_() squared. For a value of 0.6 that is 4 + 0.36 =
         // 4.36.
         this.f_21345_.m_25352_(9, new MeleeAttackGoal(this, 1.3D, false) {
@@ -143,16 +116,16 @@ public class CarbuncoEntity extends PathfinderMob {
         super.m_6075_();
         // The procedure runs on every call, after super, and receives only the level and the
         // position. The entity itself is not passed.
-        CarbuncoMecanicaProcedureProcedure.execute(this.f_19853_, m_20185_(), m_20186_(), m_20189_());
+        CarbuncoMecanicaProcedureProcedure.execute(this.m_9236_(), m_20185_(), m_20186_(), m_20189_());
     }
 
     public static void init() {
         SpawnPlacements.m_21754_(BoliviamodModEntities.CARBUNCO.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
                 (entityType, world, reason, pos, random) -> {
                     BlockPos below = pos.m_7495_();
-                    // The block below pos must have this exact material, and m_45524_(pos, 0) must
-                    // be 9 or more; a value of 8 fails.
-                    return world.m_8055_(below).m_60767_() == Material.f_76315_ && (world.m_45524_(pos, 0) > 8);
+                    // The block below pos must be a grass block, and m_45524_(pos, 0) must be 9 or
+                    // more; a value of 8 fails.
+                    return world.m_8055_(below).m_60713_(Blocks.f_50440_) && (world.m_45524_(pos, 0) > 8);
                 });
     }
 

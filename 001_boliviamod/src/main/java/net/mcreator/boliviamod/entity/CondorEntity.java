@@ -1,8 +1,6 @@
 package net.mcreator.boliviamod.entity;
 
 import java.util.EnumSet;
-import java.util.Random;
-import java.util.Set;
 
 import net.mcreator.boliviamod.init.BoliviamodModEntities;
 import net.mcreator.boliviamod.init.BoliviamodModItems;
@@ -11,8 +9,13 @@ import net.mcreator.boliviamod.procedures.CondorCondicionDeGeneracionProcedurePr
 import net.mcreator.boliviamod.procedures.CondorParadoProcedureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -20,7 +23,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -44,33 +46,26 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
-@Mod.EventBusSubscriber
-public class CondorEntity extends PathfinderMob {
-    @SubscribeEvent
-    public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
-        // CONDOR goes into the AMBIENT category, not CREATURE, with weight 2 and groups of 1 to 2.
-        // Names without a namespace resolve to "minecraft".
-        if (SPAWN_BIOMES.contains(event.getName()))
-            event.getSpawns().getSpawner(MobCategory.AMBIENT)
-                    .add(new MobSpawnSettings.SpawnerData(BoliviamodModEntities.CONDOR.get(), 2, 1, 2));
-    }
-
-    private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(
-            new ResourceLocation("windswept_hills"),
-            new ResourceLocation("taiga"),
-            new ResourceLocation("windswept_gravelly_hills"),
-            new ResourceLocation("snowy_taiga"));
+public class CondorEntity extends PathfinderMob implements GeoEntity {
+    /** Animation asked for by a procedure; EntityAnimationFactory moves it to animationprocedure on the next tick. */
+    public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(CondorEntity.class, EntityDataSerializers.f_135030_);
+    private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+    public String animationprocedure = "empty";
 
     public CondorEntity(PlayMessages.SpawnEntity packet, Level world) {
         this(BoliviamodModEntities.CONDOR.get(), world);
@@ -86,7 +81,13 @@ public class CondorEntity extends PathfinderMob {
     }
 
     @Override
-    public Packet<?> m_5654_() {
+    protected void m_8097_() {
+        super.m_8097_();
+        this.f_19804_.m_135372_(ANIMATION, "undefined");
+    }
+
+    @Override
+    public Packet<ClientGamePacketListener> m_5654_() {
         return NetworkHooks.getEntitySpawningPacket(this);
     }
 
@@ -128,9 +129,9 @@ public class CondorEntity extends PathfinderMob {
 
             public void m_8037_() {
                 LivingEntity livingentity = CondorEntity.this.m_5448_();
-                // When the two m_142469_ boxes meet, the condor attacks. Otherwise it re-aims only
+                // When the two m_20191_ boxes meet, the condor attacks. Otherwise it re-aims only
                 // when d0 is below 16.0, so a target farther away keeps the last aim point.
-                if (CondorEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
+                if (CondorEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
                     CondorEntity.this.m_7327_(livingentity);
                 } else {
                     double d0 = CondorEntity.this.m_20280_(livingentity);
@@ -152,12 +153,12 @@ public class CondorEntity extends PathfinderMob {
         });
         // Goals 3 to 6 go into f_21346_, so their numbers rank them only among target goals and
         // not against the movement goals.
-        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, CondenadoEntity.class, false, false));
-        this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, QatiqatiEntity.class, false, false));
+        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, CondemnedEntity.class, false, false));
+        this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, QatiQati1Entity.class, false, false));
         this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Phantom.class, false, false));
         this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Chicken.class, false, false));
-        this.f_21345_.m_25352_(7, new TemptGoal(this, 1.0D, Ingredient.m_43929_(new ItemLike[]{BoliviamodModItems.VICERAS.get()}), false));
-        this.f_21345_.m_25352_(8, new TemptGoal(this, 1.0D, Ingredient.m_43929_(new ItemLike[]{BoliviamodModItems.CARNE_DE_LLAMA.get()}), false));
+        this.f_21345_.m_25352_(7, new TemptGoal(this, 1.0D, Ingredient.m_43929_(new ItemLike[]{BoliviamodModItems.BOWELS.get()}), false));
+        this.f_21345_.m_25352_(8, new TemptGoal(this, 1.0D, Ingredient.m_43929_(new ItemLike[]{BoliviamodModItems.LLAMA_MEAT.get()}), false));
         this.f_21345_.m_25352_(9, new TemptGoal(this, 1.0D, Ingredient.m_43929_(new ItemLike[]{Items.f_42697_}), false));
         this.f_21345_.m_25352_(10, new TemptGoal(this, 1.0D, Ingredient.m_43929_(new ItemLike[]{Items.f_42579_}), false));
         this.f_21345_.m_25352_(11, new TemptGoal(this, 1.0D, Ingredient.m_43929_(new ItemLike[]{Items.f_42485_}), false));
@@ -166,7 +167,7 @@ public class CondorEntity extends PathfinderMob {
         this.f_21345_.m_25352_(13, new RandomStrollGoal(this, 0.8D, 20) {
             @Override
             protected Vec3 m_7037_() {
-                Random random = CondorEntity.this.m_21187_();
+                RandomSource random = CondorEntity.this.m_21187_();
                 // Each axis gets an offset in [-16, 16), vertical included, so points in open air
                 // can be chosen. For example, a nextFloat() of 0.75 gives (1.5 - 1) * 16 = 8.
                 double dir_x = CondorEntity.this.m_20185_() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
@@ -211,13 +212,13 @@ public class CondorEntity extends PathfinderMob {
         sourceentity.m_21120_(hand);
         // The result depends only on m_5776_() of this level. super.m_6071_'s result is discarded,
         // and the procedure runs on both sides.
-        InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+        InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
         super.m_6071_(sourceentity, hand);
         double x = this.m_20185_();
         double y = this.m_20186_();
         double z = this.m_20189_();
         Entity entity = this;
-        Level world = this.f_19853_;
+        Level world = this.m_9236_();
         CondorComercioProcedureProcedure.execute(world, x, y, z, sourceentity);
         return retval;
     }
@@ -225,7 +226,7 @@ public class CondorEntity extends PathfinderMob {
     @Override
     public void m_6075_() {
         super.m_6075_();
-        CondorParadoProcedureProcedure.execute(this.f_19853_, m_20185_(), m_20186_(), m_20189_(), this);
+        CondorParadoProcedureProcedure.execute(this.m_9236_(), m_20185_(), m_20186_(), m_20189_(), this);
     }
 
     // Fall tracking is skipped for this flying mob
@@ -269,5 +270,37 @@ public class CondorEntity extends PathfinderMob {
         builder = builder.m_22268_(Attributes.f_22282_, 2);
         builder = builder.m_22268_(Attributes.f_22280_, 1.5);
         return builder;
+    }
+
+    public String getSyncedAnimation() {
+        return this.f_19804_.m_135370_(ANIMATION);
+    }
+
+    public void setAnimation(String animation) {
+        this.f_19804_.m_135381_(ANIMATION, animation);
+    }
+
+    /** Plays animationprocedure once; "empty" means no procedure animation. */
+    private PlayState procedurePredicate(AnimationState<CondorEntity> event) {
+        if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+            event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+            if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+                this.animationprocedure = "empty";
+                event.getController().forceAnimationReset();
+            }
+        } else if (this.animationprocedure.equals("empty")) {
+            return PlayState.STOP;
+        }
+        return PlayState.CONTINUE;
+    }
+
+    @Override
+    public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+        data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+    }
+
+    @Override
+    public AnimatableInstanceCache getAnimatableInstanceCache() {
+        return this.cache;
     }
 }

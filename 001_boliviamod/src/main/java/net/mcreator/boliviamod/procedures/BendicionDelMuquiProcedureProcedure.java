@@ -21,19 +21,19 @@ public class BendicionDelMuquiProcedureProcedure {
 			for (int index1 = 0; index1 < (int) (7); index1++) {
 				sz = -3;
 				for (int index2 = 0; index2 < (int) (7); index2++) {
-					if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50089_) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50089_) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 1, 1, 1, 1);
-					} else if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50264_) {
+					} else if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50264_) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 1, 1, 1, 1);
-					} else if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == BoliviamodModBlocks.MINERAL_DE_BOLIVIANITA.get()) {
+					} else if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == BoliviamodModBlocks.BOLIVIANITE_ORE.get()) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 1, 1, 1, 1);
-					} else if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_152474_) {
+					} else if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_152474_) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 1, 1, 1, 1);
-					} else if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_152479_) {
+					} else if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_152479_) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 1, 1, 1, 1);
 					}

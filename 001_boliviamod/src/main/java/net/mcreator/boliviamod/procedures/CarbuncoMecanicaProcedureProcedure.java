@@ -14,7 +14,7 @@ public class CarbuncoMecanicaProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The five checks are separate ifs, not else-ifs. Each re-reads the block below, which an
 		// earlier branch may already have replaced, so their order matters.
-		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50089_) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50089_) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
 				entityToSpawn.m_32010_(10);
@@ -38,10 +38,10 @@ public class CarbuncoMecanicaProcedureProcedure {
 			}
 			// The block below is replaced after the drops, even when no items spawn because world
 			// is not a Level or the m_5776_ check holds.
-			world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 		}
 		// Same roll chain and removal as above, also dropping Items.f_42415_.
-		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_152474_) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_152474_) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
 				entityToSpawn.m_32010_(10);
@@ -61,10 +61,10 @@ public class CarbuncoMecanicaProcedureProcedure {
 					}
 				}
 			}
-			world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 		}
 		// Same roll chain and removal, dropping Items.f_42616_ instead.
-		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50264_) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50264_) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
 				entityToSpawn.m_32010_(10);
@@ -84,10 +84,10 @@ public class CarbuncoMecanicaProcedureProcedure {
 					}
 				}
 			}
-			world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 		}
 		// Same roll chain and removal, dropping Items.f_42616_.
-		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_152479_) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_152479_) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
 				entityToSpawn.m_32010_(10);
@@ -107,30 +107,30 @@ public class CarbuncoMecanicaProcedureProcedure {
 					}
 				}
 			}
-			world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 		}
-		// Same roll chain and removal, dropping BOLIVIANITA.
-		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == BoliviamodModBlocks.MINERAL_DE_BOLIVIANITA.get()) {
+		// Same roll chain and removal, dropping BOLIVIANITE.
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == BoliviamodModBlocks.BOLIVIANITE_ORE.get()) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BoliviamodModItems.BOLIVIANITA.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BoliviamodModItems.BOLIVIANITE.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (Math.random() < 0.7) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BoliviamodModItems.BOLIVIANITA.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BoliviamodModItems.BOLIVIANITE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (Math.random() < 0.7) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BoliviamodModItems.BOLIVIANITA.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BoliviamodModItems.BOLIVIANITE.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 			}
-			world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 		}
 	}
 }

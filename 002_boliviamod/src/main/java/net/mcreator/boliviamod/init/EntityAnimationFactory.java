@@ -13,9 +13,9 @@ import net.mcreator.boliviamod.entity.DroneBeeEntity;
 import net.mcreator.boliviamod.entity.KingAcalica1Entity;
 import net.mcreator.boliviamod.entity.WildCatEntity;
 import net.mcreator.boliviamod.entity.YararinaEntity;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 /**
  * Runs for every living entity tick and hands a pending synced animation over to

@@ -31,8 +31,7 @@ public class RecipeOneCommandCommand {
 							// Console and command-block sources have no entity. A fake player
 							// stands in so the direction lookup below has an entity to use.
 							if (entity == null) {
-								if (world instanceof ServerLevel _level)
-									entity = FakePlayerFactory.getMinecraft(_level);
+								entity = FakePlayerFactory.getMinecraft(world);
 							}
 							Direction direction = entity.m_6350_();
 							// The parsed player and boolean arguments are not passed on.

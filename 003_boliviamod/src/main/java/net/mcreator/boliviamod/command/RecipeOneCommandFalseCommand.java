@@ -31,8 +31,7 @@ public class RecipeOneCommandFalseCommand {
 							// Console and command-block sources have no entity. A fake player
 							// stands in, so the procedure always gets an entity here.
 							if (entity == null) {
-								if (world instanceof ServerLevel _level)
-									entity = FakePlayerFactory.getMinecraft(_level);
+								entity = FakePlayerFactory.getMinecraft(world);
 							}
 							Direction direction = entity.m_6350_();
 							// This gets the source entity or the fake player, not the parsed

@@ -36,7 +36,7 @@ public class AcalicaKing2GenerateProcedureProcedure {
 			// Each bolt lands at the centre of the block holding the point. For example, x = -3.2
 			// floors to block -4, centre -3.5.
 			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 			if (entityToSpawn instanceof LightningBolt _toSetTrue)
 				_toSetTrue.m_20874_(true);
 			_level.m_7967_(entityToSpawn);
@@ -44,7 +44,7 @@ public class AcalicaKing2GenerateProcedureProcedure {
 		// This is a second, separate bolt at the same spot, with the same flag set.
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 			if (entityToSpawn instanceof LightningBolt _toSetTrue)
 				_toSetTrue.m_20874_(true);
 			_level.m_7967_(entityToSpawn);

@@ -15,7 +15,7 @@ public class AchievementChefProcedureProcedure {
 		// Entities that are not server players get past the first test, so the inner ServerPlayer
 		// check is the one that blocks them. If the capability is missing, the flags come from a
 		// fresh PlayerVariables.
-		if (!(entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel
+		if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
 				&& _plr0.m_8960_().m_135996_(
 						_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("boliviamod:achievement_crafting_chef")))
 						.m_8193_())

@@ -111,7 +111,7 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			{
-				BlockPos _pos = new BlockPos(x, y, z);
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = (BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				// Starts from the new block's default state, then copies each property value of
@@ -141,7 +141,7 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 							// This runs when the queued delay expires. It does not check what
 							// block stands at the position by then. Whatever is there is replaced
 							// by CERAMIC_POT_BASE_2, with matching properties carried over.
-							BlockPos _pos = new BlockPos(x, y, z);
+							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = (BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -158,7 +158,7 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 						// above. With no block entity the tag is skipped, but the update call
 						// below still runs.
 						if (!world.m_5776_()) {
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockEntity _blockEntity = world.m_7702_(_bp);
 							BlockState _bs = world.m_8055_(_bp);
 							if (_blockEntity != null)
@@ -252,7 +252,7 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			{
-				BlockPos _pos = new BlockPos(x, y, z);
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = (BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -270,7 +270,7 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 			BoliviamodMod.queueServerWork((int) (140 - ((entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel)),
 					() -> {
 						{
-							BlockPos _pos = new BlockPos(x, y, z);
+							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = (BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -284,7 +284,7 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 							world.m_7731_(_pos, _bs, 3);
 						}
 						if (!world.m_5776_()) {
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockEntity _blockEntity = world.m_7702_(_bp);
 							BlockState _bs = world.m_8055_(_bp);
 							if (_blockEntity != null)
@@ -371,7 +371,7 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			{
-				BlockPos _pos = new BlockPos(x, y, z);
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = (BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -389,7 +389,7 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 			BoliviamodMod.queueServerWork((int) (80 - ((entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel)),
 					() -> {
 						{
-							BlockPos _pos = new BlockPos(x, y, z);
+							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = (BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -403,7 +403,7 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 							world.m_7731_(_pos, _bs, 3);
 						}
 						if (!world.m_5776_()) {
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockEntity _blockEntity = world.m_7702_(_bp);
 							BlockState _bs = world.m_8055_(_bp);
 							if (_blockEntity != null)
@@ -490,7 +490,7 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			{
-				BlockPos _pos = new BlockPos(x, y, z);
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = (BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -506,7 +506,7 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 			BoliviamodMod.queueServerWork((int) (80 - ((entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel)),
 					() -> {
 						{
-							BlockPos _pos = new BlockPos(x, y, z);
+							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = (BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -520,7 +520,7 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 							world.m_7731_(_pos, _bs, 3);
 						}
 						if (!world.m_5776_()) {
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockEntity _blockEntity = world.m_7702_(_bp);
 							BlockState _bs = world.m_8055_(_bp);
 							if (_blockEntity != null)
@@ -606,7 +606,7 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			{
-				BlockPos _pos = new BlockPos(x, y, z);
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = (BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -622,7 +622,7 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 			BoliviamodMod.queueServerWork((int) (80 - ((entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel)),
 					() -> {
 						{
-							BlockPos _pos = new BlockPos(x, y, z);
+							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = (BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -636,7 +636,7 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 							world.m_7731_(_pos, _bs, 3);
 						}
 						if (!world.m_5776_()) {
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockEntity _blockEntity = world.m_7702_(_bp);
 							BlockState _bs = world.m_8055_(_bp);
 							if (_blockEntity != null)
@@ -698,7 +698,7 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			{
-				BlockPos _pos = new BlockPos(x, y, z);
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = (BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -716,7 +716,7 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 			BoliviamodMod.queueServerWork((int) (40 - ((entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel)),
 					() -> {
 						{
-							BlockPos _pos = new BlockPos(x, y, z);
+							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = (BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -730,7 +730,7 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 							world.m_7731_(_pos, _bs, 3);
 						}
 						if (!world.m_5776_()) {
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockEntity _blockEntity = world.m_7702_(_bp);
 							BlockState _bs = world.m_8055_(_bp);
 							// Stores 90, which keeps this branch apart from the 1 to 5 the recipe

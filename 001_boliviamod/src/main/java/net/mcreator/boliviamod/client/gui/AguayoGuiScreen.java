@@ -1,12 +1,11 @@
 package net.mcreator.boliviamod.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.boliviamod.world.inventory.AguayoGuiMenu;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -34,21 +33,20 @@ public class AguayoGuiScreen extends AbstractContainerScreen<AguayoGuiMenu> {
 		this.f_97727_ = 166;
 	}
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-	RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
-	RenderSystem.m_69478_();
-	RenderSystem.m_69453_();
-	RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/guiaguayo.png"));
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
+	RenderSystem.enableBlend();
+	RenderSystem.defaultBlendFunc();
 	// The source region 0,0 to 176,166 matches the two texture-size arguments after it, so the
 	// whole image is used at a 0,0 offset.
-	this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
-	RenderSystem.m_69461_();
+	guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/guiaguayo.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+	RenderSystem.disableBlend();
 	
 	}
 	@Override
@@ -69,17 +67,14 @@ public class AguayoGuiScreen extends AbstractContainerScreen<AguayoGuiMenu> {
 	 * Empty override, so nothing from the superclass version runs.
 	 */
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 	@Override
 	public void m_7379_() {
-		// Counterpart of the true passed in m_7856_. Keep the two calls paired.
 		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
 	}
 }

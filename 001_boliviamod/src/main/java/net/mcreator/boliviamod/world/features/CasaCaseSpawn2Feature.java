@@ -5,8 +5,6 @@ import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -34,8 +32,8 @@ public class CasaCaseSpawn2Feature extends Feature<NoneFeatureConfiguration> {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new CasaCaseSpawn2Feature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("boliviamod:casa_case_spawn_2", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("boliviamod:casa_case_spawn_2", CONFIGURED_FEATURE, List.of());
+		CONFIGURED_FEATURE = Holder.m_205709_(new ConfiguredFeature<>(FEATURE, FeatureConfiguration.f_67737_));
+		PLACED_FEATURE = Holder.m_205709_(new PlacedFeature(CONFIGURED_FEATURE, List.of()));
 		return FEATURE;
 	}
 
@@ -62,7 +60,7 @@ public class CasaCaseSpawn2Feature extends Feature<NoneFeatureConfiguration> {
 		// The template is loaded once per instance and cached. If loading gives null, the method
 		// returns false and the next call tries again.
 		if (this.template == null)
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("boliviamod", "casacase2"));
+			this.template = context.m_159774_().m_6018_().getStructureManager().getOrCreate(new ResourceLocation("boliviamod", "casacase2"));
 		if (this.template == null)
 			return false;
 		boolean anyPlaced = false;

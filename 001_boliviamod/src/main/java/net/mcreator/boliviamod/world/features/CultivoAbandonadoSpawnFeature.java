@@ -5,8 +5,6 @@ import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -30,8 +28,8 @@ public class CultivoAbandonadoSpawnFeature extends Feature<NoneFeatureConfigurat
 
 	public static Feature<?> feature() {
 		FEATURE = new CultivoAbandonadoSpawnFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("boliviamod:cultivo_abandonado_spawn", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("boliviamod:cultivo_abandonado_spawn", CONFIGURED_FEATURE, List.of());
+		CONFIGURED_FEATURE = Holder.m_205709_(new ConfiguredFeature<>(FEATURE, FeatureConfiguration.f_67737_));
+		PLACED_FEATURE = Holder.m_205709_(new PlacedFeature(CONFIGURED_FEATURE, List.of()));
 		return FEATURE;
 	}
 
@@ -56,7 +54,7 @@ public class CultivoAbandonadoSpawnFeature extends Feature<NoneFeatureConfigurat
 		// The template is cached on the single instance. A null result is not cached, so the load
 		// is retried on later calls.
 		if (this.template == null)
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("boliviamod", "cultivococaabandonado"));
+			this.template = context.m_159774_().m_6018_().getStructureManager().getOrCreate(new ResourceLocation("boliviamod", "cultivococaabandonado"));
 		if (this.template == null)
 			return false;
 		boolean anyPlaced = false;

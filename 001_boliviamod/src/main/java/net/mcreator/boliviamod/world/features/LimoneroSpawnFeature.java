@@ -5,8 +5,6 @@ import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -32,8 +30,8 @@ public class LimoneroSpawnFeature extends Feature<NoneFeatureConfiguration> {
 
 	public static Feature<?> feature() {
 		FEATURE = new LimoneroSpawnFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("boliviamod:limonero_spawn", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("boliviamod:limonero_spawn", CONFIGURED_FEATURE, List.of());
+		CONFIGURED_FEATURE = Holder.m_205709_(new ConfiguredFeature<>(FEATURE, FeatureConfiguration.f_67737_));
+		PLACED_FEATURE = Holder.m_205709_(new PlacedFeature(CONFIGURED_FEATURE, List.of()));
 		return FEATURE;
 	}
 
@@ -61,7 +59,7 @@ public class LimoneroSpawnFeature extends Feature<NoneFeatureConfiguration> {
 		// Loaded lazily on first use and kept for later calls. It stays null, and is retried, if
 		// the lookup gives nothing.
 		if (this.template == null)
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("boliviamod", "arboldelimonero"));
+			this.template = context.m_159774_().m_6018_().getStructureManager().getOrCreate(new ResourceLocation("boliviamod", "arboldelimonero"));
 		if (this.template == null)
 			return false;
 		boolean anyPlaced = false;

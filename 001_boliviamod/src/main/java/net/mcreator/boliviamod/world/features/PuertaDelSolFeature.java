@@ -5,8 +5,6 @@ import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -42,8 +40,8 @@ public class PuertaDelSolFeature extends Feature<NoneFeatureConfiguration> {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new PuertaDelSolFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("boliviamod:puerta_del_sol", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("boliviamod:puerta_del_sol", CONFIGURED_FEATURE, List.of());
+		CONFIGURED_FEATURE = Holder.m_205709_(new ConfiguredFeature<>(FEATURE, FeatureConfiguration.f_67737_));
+		PLACED_FEATURE = Holder.m_205709_(new PlacedFeature(CONFIGURED_FEATURE, List.of()));
 		return FEATURE;
 	}
 
@@ -62,7 +60,7 @@ public class PuertaDelSolFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// the structure template is loaded once and reused
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("boliviamod", "puertadelsol"));
+			template = context.m_159774_().m_6018_().getStructureManager().getOrCreate(new ResourceLocation("boliviamod", "puertadelsol"));
 		// A null load leaves the field null, so every later call retries the load and returns
 		// false.
 		if (template == null)

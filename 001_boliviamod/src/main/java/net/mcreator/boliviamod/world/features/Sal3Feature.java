@@ -5,8 +5,6 @@ import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -39,9 +37,9 @@ public class Sal3Feature extends Feature<NoneFeatureConfiguration> {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new Sal3Feature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("boliviamod:sal_3", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("boliviamod:sal_3", CONFIGURED_FEATURE,
-				List.of());
+		CONFIGURED_FEATURE = Holder.m_205709_(new ConfiguredFeature<>(FEATURE, FeatureConfiguration.f_67737_));
+		PLACED_FEATURE = Holder.m_205709_(new PlacedFeature(CONFIGURED_FEATURE,
+				List.of()));
 		return FEATURE;
 	}
 
@@ -67,7 +65,7 @@ public class Sal3Feature extends Feature<NoneFeatureConfiguration> {
 		// Looked up once and kept on this instance. A null result makes place() return false and
 		// is retried on the next call.
 		if (this.template == null)
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("boliviamod", "sal3"));
+			this.template = context.m_159774_().m_6018_().getStructureManager().getOrCreate(new ResourceLocation("boliviamod", "sal3"));
 		if (this.template == null)
 			return false;
 		// nextInt gives 0..999999, so the sum is 1..1000000 and exactly 6000 values pass: 0.6%.

@@ -5,8 +5,6 @@ import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -38,9 +36,9 @@ public class Sal5Feature extends Feature<NoneFeatureConfiguration> {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new Sal5Feature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("boliviamod:sal_5", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("boliviamod:sal_5", CONFIGURED_FEATURE,
-				List.of());
+		CONFIGURED_FEATURE = Holder.m_205709_(new ConfiguredFeature<>(FEATURE, FeatureConfiguration.f_67737_));
+		PLACED_FEATURE = Holder.m_205709_(new PlacedFeature(CONFIGURED_FEATURE,
+				List.of()));
 		return FEATURE;
 	}
 
@@ -66,7 +64,7 @@ public class Sal5Feature extends Feature<NoneFeatureConfiguration> {
 		// Cached after the first lookup. A null result is retried on every call and placement is
 		// skipped meanwhile.
 		if (this.template == null)
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("boliviamod", "templosal"));
+			this.template = context.m_159774_().m_6018_().getStructureManager().getOrCreate(new ResourceLocation("boliviamod", "templosal"));
 		if (this.template == null)
 			return false;
 		// The sum runs 1..1000000, so exactly 3000 values pass: 0.3%.

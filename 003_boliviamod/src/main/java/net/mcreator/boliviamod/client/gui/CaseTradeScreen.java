@@ -1,7 +1,6 @@
 package net.mcreator.boliviamod.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
@@ -11,7 +10,7 @@ import net.mcreator.boliviamod.procedures.BolivianiteTradeConditionProcedure;
 import net.mcreator.boliviamod.procedures.DiamondTradeConditionProcedure;
 import net.mcreator.boliviamod.procedures.EmeraldTradeConditionProcedure;
 import net.mcreator.boliviamod.world.inventory.CaseTradeMenu;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -54,51 +53,37 @@ public class CaseTradeScreen extends AbstractContainerScreen<CaseTradeMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("boliviamod:textures/screens/case_trade.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
 		// Width and height serve as both drawn size and texture size, so the whole image is drawn
 		// unscaled at 176 by 166.
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Icons sit in two columns either side of the buttons, at x 25–26 and x 132–133. Their y
-		// offsets run a few pixels below each button row (button at 19, icons at 22). The texture
-		// is bound again before every icon because each draw uses the last one bound.
-		RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/boliavianite_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 26, this.f_97736_ + 22, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/boliavianite_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 25, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/boliavianite_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 25, this.f_97736_ + 67, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/boliavianite_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 25, this.f_97736_ + 91, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/cook_recipe_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 132, this.f_97736_ + 22, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/cheese_block_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 132, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/reforced_iron_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 132, this.f_97736_ + 68, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/llajua_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 132, this.f_97736_ + 91, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/diamond_gui.png"));
+		// offsets run a few pixels below each button row (button at 19, icons at 22).
+		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/boliavianite_gui.png"), this.f_97735_ + 26, this.f_97736_ + 22, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/boliavianite_gui.png"), this.f_97735_ + 25, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/boliavianite_gui.png"), this.f_97735_ + 25, this.f_97736_ + 67, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/boliavianite_gui.png"), this.f_97735_ + 25, this.f_97736_ + 91, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/cook_recipe_gui.png"), this.f_97735_ + 132, this.f_97736_ + 22, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/cheese_block_gui.png"), this.f_97735_ + 132, this.f_97736_ + 45, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/reforced_iron_gui.png"), this.f_97735_ + 132, this.f_97736_ + 68, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/llajua_gui.png"), this.f_97735_ + 132, this.f_97736_ + 91, 0, 0, 16, 16, 16, 16);
 		// Rows five and six hold the diamond and emerald icons, matching button_empty4 and
 		// button_empty5, whose conditions differ from the first four.
-		this.m_93133_(ms, this.f_97735_ + 25, this.f_97736_ + 114, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/boliavianite_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 133, this.f_97736_ + 114, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/emerald_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 25, this.f_97736_ + 136, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/boliavianite_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 133, this.f_97736_ + 136, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_69461_();
+		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/diamond_gui.png"), this.f_97735_ + 25, this.f_97736_ + 114, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/boliavianite_gui.png"), this.f_97735_ + 133, this.f_97736_ + 114, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/emerald_gui.png"), this.f_97735_ + 25, this.f_97736_ + 136, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/boliavianite_gui.png"), this.f_97735_ + 133, this.f_97736_ + 136, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -117,23 +102,20 @@ public class CaseTradeScreen extends AbstractContainerScreen<CaseTradeMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.boliviamod.case_trade.label_case_trade"), 59, 5, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.boliviamod.case_trade.label_2"), 146, 98, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.boliviamod.case_trade.label_21"), 150, 142, -12829636);
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.boliviamod.case_trade.label_case_trade"), 59, 5, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.boliviamod.case_trade.label_2"), 146, 98, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.boliviamod.case_trade.label_21"), 150, 142, -12829636, false);
 	}
 
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Set to true here and back to false in m_7379_. The two calls must stay paired.
-		this.f_96541_.f_91068_.m_90926_(true);
 		// The render override below only skips drawing, so a hidden button can still be clicked.
 		// That is why the click handler checks the condition itself. The server message and the
 		// local handleButtonAction call carry the same index, and the two must stay equal.
@@ -142,13 +124,13 @@ public class CaseTradeScreen extends AbstractContainerScreen<CaseTradeMenu> {
 				BoliviamodMod.PACKET_HANDLER.sendToServer(new CaseTradeButtonMessage(0, x, y, z));
 				CaseTradeButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
-		}) {
+		}, n -> n.get()) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// This is evaluated every frame, so the button shows or hides as soon as the
 				// player's state changes.
 				if (BolivianiteTradeConditionProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_87963_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_empty", button_empty);
@@ -159,11 +141,11 @@ public class CaseTradeScreen extends AbstractContainerScreen<CaseTradeMenu> {
 				BoliviamodMod.PACKET_HANDLER.sendToServer(new CaseTradeButtonMessage(1, x, y, z));
 				CaseTradeButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
-		}) {
+		}, n -> n.get()) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (BolivianiteTradeConditionProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_87963_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_empty1", button_empty1);
@@ -173,11 +155,11 @@ public class CaseTradeScreen extends AbstractContainerScreen<CaseTradeMenu> {
 				BoliviamodMod.PACKET_HANDLER.sendToServer(new CaseTradeButtonMessage(2, x, y, z));
 				CaseTradeButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
-		}) {
+		}, n -> n.get()) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (BolivianiteTradeConditionProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_87963_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_empty2", button_empty2);
@@ -187,11 +169,11 @@ public class CaseTradeScreen extends AbstractContainerScreen<CaseTradeMenu> {
 				BoliviamodMod.PACKET_HANDLER.sendToServer(new CaseTradeButtonMessage(3, x, y, z));
 				CaseTradeButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
-		}) {
+		}, n -> n.get()) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (BolivianiteTradeConditionProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_87963_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_empty3", button_empty3);
@@ -203,11 +185,11 @@ public class CaseTradeScreen extends AbstractContainerScreen<CaseTradeMenu> {
 				BoliviamodMod.PACKET_HANDLER.sendToServer(new CaseTradeButtonMessage(4, x, y, z));
 				CaseTradeButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
-		}) {
+		}, n -> n.get()) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (DiamondTradeConditionProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_87963_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_empty4", button_empty4);
@@ -217,11 +199,11 @@ public class CaseTradeScreen extends AbstractContainerScreen<CaseTradeMenu> {
 				BoliviamodMod.PACKET_HANDLER.sendToServer(new CaseTradeButtonMessage(5, x, y, z));
 				CaseTradeButtonMessage.handleButtonAction(entity, 5, x, y, z);
 			}
-		}) {
+		}, n -> n.get()) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (EmeraldTradeConditionProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_87963_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_empty5", button_empty5);

@@ -1,14 +1,13 @@
 package net.mcreator.boliviamod.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.boliviamod.BoliviamodMod;
 import net.mcreator.boliviamod.network.CeramicPotGuiImproviseButtonMessage;
 import net.mcreator.boliviamod.world.inventory.CeramicPotGuiImproviseMenu;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -44,25 +43,23 @@ public class CeramicPotGuiImproviseScreen extends AbstractContainerScreen<Cerami
 	private static final ResourceLocation texture = new ResourceLocation("boliviamod:textures/screens/ceramic_pot_gui_improvise.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/guipotimprovice.png"));
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The overlay is 210 by 170 and starts at (-17, -4). It spills 17 pixels past each side
 		// and 4 above the 176 by 166 panel, and ends flush with the panel's bottom (-4 + 170 =
 		// 166).
-		this.m_93133_(ms, this.f_97735_ + -17, this.f_97736_ + -4, 0, 0, 210, 170, 210, 170);
-		RenderSystem.m_69461_();
+		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/guipotimprovice.png"), this.f_97735_ + -17, this.f_97736_ + -4, 0, 0, 210, 170, 210, 170);
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -80,30 +77,27 @@ public class CeramicPotGuiImproviseScreen extends AbstractContainerScreen<Cerami
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Same pairing as the trade screen: set true here, reset to false in m_7379_.
-		this.f_96541_.f_91068_.m_90926_(true);
-		button_x = new Button(this.f_97735_ + 2, this.f_97736_ + 4, 11, 20, Component.m_237115_("gui.boliviamod.ceramic_pot_gui_improvise.button_x"), e -> {
+		button_x = Button.m_253074_(Component.m_237115_("gui.boliviamod.ceramic_pot_gui_improvise.button_x"), e -> {
 			BoliviamodMod.PACKET_HANDLER.sendToServer(new CeramicPotGuiImproviseButtonMessage(0, x, y, z));
 			CeramicPotGuiImproviseButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 2, this.f_97736_ + 4, 11, 20).m_253136_();
 		guistate.put("button:button_x", button_x);
 		this.m_142416_(button_x);
-		button_cook = new Button(this.f_97735_ + 142, this.f_97736_ + 13, 24, 20, Component.m_237115_("gui.boliviamod.ceramic_pot_gui_improvise.button_cook"), e -> {
+		button_cook = Button.m_253074_(Component.m_237115_("gui.boliviamod.ceramic_pot_gui_improvise.button_cook"), e -> {
 			BoliviamodMod.PACKET_HANDLER.sendToServer(new CeramicPotGuiImproviseButtonMessage(1, x, y, z));
 			CeramicPotGuiImproviseButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 142, this.f_97736_ + 13, 24, 20).m_253136_();
 		guistate.put("button:button_cook", button_cook);
 		this.m_142416_(button_cook);
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.boliviamod.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
@@ -13,7 +12,7 @@ import net.mcreator.boliviamod.procedures.LevelCook3ConditionProcedure;
 import net.mcreator.boliviamod.procedures.LevelCook4ConditionProcedure;
 import net.mcreator.boliviamod.procedures.LevelCook5ConditionProcedure;
 import net.mcreator.boliviamod.world.inventory.CeramicPotGuiMenu;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -54,57 +53,46 @@ public class CeramicPotGuiScreen extends AbstractContainerScreen<CeramicPotGuiMe
 	private static final ResourceLocation texture = new ResourceLocation("boliviamod:textures/screens/ceramic_pot_gui.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// Drawing order sets the layering. This call runs before super, so its output lies
 		// underneath, and the call after super paints over everything super drew.
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/guipot2.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/guipot2.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
 
-		RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/cook_recipe_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 23, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
-		RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/logococinagui.png"));
-		this.m_93133_(ms, this.f_97735_ + 120, this.f_97736_ + 20, 0, 0, 32, 32, 32, 32);
-		RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/chef_level_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 79, this.f_97736_ + 2, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/cook_recipe_gui.png"), this.f_97735_ + 23, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/logococinagui.png"), this.f_97735_ + 120, this.f_97736_ + 20, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/chef_level_gui.png"), this.f_97735_ + 79, this.f_97736_ + 2, 0, 0, 16, 16, 16, 16);
 		// All six level images share the 28x58 rectangle at (73, 17), so later draws cover earlier
 		// ones. The checks run from 5 down to 1, and the level 0 image is drawn last,
 		// unconditionally. Reordering these blocks changes which image ends up on top.
 		if (LevelCook5ConditionProcedure.execute(entity)) {
-			RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/cook_level_5_gui.png"));
-			this.m_93133_(ms, this.f_97735_ + 73, this.f_97736_ + 17, 0, 0, 28, 58, 28, 58);
+			guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/cook_level_5_gui.png"), this.f_97735_ + 73, this.f_97736_ + 17, 0, 0, 28, 58, 28, 58);
 		}
 		if (LevelCook4ConditionProcedure.execute(entity)) {
-			RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/cook_level_4_gui.png"));
-			this.m_93133_(ms, this.f_97735_ + 73, this.f_97736_ + 17, 0, 0, 28, 58, 28, 58);
+			guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/cook_level_4_gui.png"), this.f_97735_ + 73, this.f_97736_ + 17, 0, 0, 28, 58, 28, 58);
 		}
 		if (LevelCook3ConditionProcedure.execute(entity)) {
-			RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/cook_level_3_gui.png"));
-			this.m_93133_(ms, this.f_97735_ + 73, this.f_97736_ + 17, 0, 0, 28, 58, 28, 58);
+			guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/cook_level_3_gui.png"), this.f_97735_ + 73, this.f_97736_ + 17, 0, 0, 28, 58, 28, 58);
 		}
 		if (LevelCook2ConditionProcedure.execute(entity)) {
-			RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/cook_level_2_gui.png"));
-			this.m_93133_(ms, this.f_97735_ + 73, this.f_97736_ + 17, 0, 0, 28, 58, 28, 58);
+			guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/cook_level_2_gui.png"), this.f_97735_ + 73, this.f_97736_ + 17, 0, 0, 28, 58, 28, 58);
 		}
 		if (LevelCook1ConditionProcedure.execute(entity)) {
-			RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/cook_level_1_gui.png"));
-			this.m_93133_(ms, this.f_97735_ + 73, this.f_97736_ + 17, 0, 0, 28, 58, 28, 58);
+			guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/cook_level_1_gui.png"), this.f_97735_ + 73, this.f_97736_ + 17, 0, 0, 28, 58, 28, 58);
 		}
-		RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/cook_level_0_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 73, this.f_97736_ + 17, 0, 0, 28, 58, 28, 58);
+		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/cook_level_0_gui.png"), this.f_97735_ + 73, this.f_97736_ + 17, 0, 0, 28, 58, 28, 58);
 
-		RenderSystem.m_69461_();
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -124,37 +112,34 @@ public class CeramicPotGuiScreen extends AbstractContainerScreen<CeramicPotGuiMe
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.boliviamod.ceramic_pot_gui.label_inventorya"), 121, 74, -11260644);
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.boliviamod.ceramic_pot_gui.label_inventorya"), 121, 74, -11260644, false);
 	}
 
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// Undoes the true set at the start of m_7856_; keep the two calls paired.
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
 		// The buttons are 66 wide at x 7 and x 101, spanning 7..73 and 101..167. They flank the
 		// 28-wide level column at 73..101 exactly, so resizing either side means resizing the
 		// column too.
-		button_recipe_1 = new Button(this.f_97735_ + 7, this.f_97736_ + 54, 66, 20, Component.m_237115_("gui.boliviamod.ceramic_pot_gui.button_recipe_1"), e -> {
+		button_recipe_1 = Button.m_253074_(Component.m_237115_("gui.boliviamod.ceramic_pot_gui.button_recipe_1"), e -> {
 			// The same id goes to the server message and to the local handleButtonAction call, so
 			// the action runs on both sides. Ids 0 and 1 must stay in step with the handler's
 			// cases.
 			BoliviamodMod.PACKET_HANDLER.sendToServer(new CeramicPotGuiButtonMessage(0, x, y, z));
 			CeramicPotGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 54, 66, 20).m_253136_();
 		guistate.put("button:button_recipe_1", button_recipe_1);
 		this.m_142416_(button_recipe_1);
-		button_improvise = new Button(this.f_97735_ + 101, this.f_97736_ + 54, 66, 20, Component.m_237115_("gui.boliviamod.ceramic_pot_gui.button_improvise"), e -> {
+		button_improvise = Button.m_253074_(Component.m_237115_("gui.boliviamod.ceramic_pot_gui.button_improvise"), e -> {
 			BoliviamodMod.PACKET_HANDLER.sendToServer(new CeramicPotGuiButtonMessage(1, x, y, z));
 			CeramicPotGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 101, this.f_97736_ + 54, 66, 20).m_253136_();
 		guistate.put("button:button_improvise", button_improvise);
 		this.m_142416_(button_improvise);
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.boliviamod.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
@@ -13,7 +12,7 @@ import net.mcreator.boliviamod.procedures.RecipeOneConditionProcedureProcedure;
 import net.mcreator.boliviamod.procedures.RecipeThreeConditionProcedureProcedure;
 import net.mcreator.boliviamod.procedures.RecipeTwoConditionProcedureProcedure;
 import net.mcreator.boliviamod.world.inventory.RecipeBookIndGuiMenu;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -55,39 +54,32 @@ public class RecipeBookIndGuiScreen extends AbstractContainerScreen<RecipeBookIn
 	private static final ResourceLocation texture = new ResourceLocation("boliviamod:textures/screens/recipe_book_ind_gui.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// Drawing order sets the layering. This call runs before super so it lies underneath, and
 		// the call after super paints over what super drew.
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/recipegui.png"));
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The recipegui overlay is larger than the 176x166 frame and overhangs it: 16 pixels on
 		// the left, 200-176-16 = 8 on the right, 28 above and 220-166-28 = 26 below.
-		this.m_93133_(ms, this.f_97735_ - 16, this.f_97736_ - 28, 0, 0, 200, 220, 200, 220);
-		RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/cookrice.png"));
+		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/recipegui.png"), this.f_97735_ - 16, this.f_97736_ - 28, 0, 0, 200, 220, 200, 220);
 		// Icon rows sit at y 3, 33, 70, 107 and 141, beside buttons at y 8, 42, 76, 109 and 146.
 		// Moving one side means moving the other.
-		this.m_93133_(ms, this.f_97735_ + 27, this.f_97736_ + 3, 0, 0, 32, 32, 32, 32);
-		RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/cookedquinoa.png"));
-		this.m_93133_(ms, this.f_97735_ + 26, this.f_97736_ + 33, 0, 0, 32, 32, 32, 32);
-		RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/sunflower_oil_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 26, this.f_97736_ + 70, 0, 0, 32, 32, 32, 32);
-		RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/fried_egg_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 26, this.f_97736_ + 107, 0, 0, 32, 32, 32, 32);
-		RenderSystem.m_157456_(0, new ResourceLocation("boliviamod:textures/screens/hard_boiled_egg_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 27, this.f_97736_ + 141, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/cookrice.png"), this.f_97735_ + 27, this.f_97736_ + 3, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/cookedquinoa.png"), this.f_97735_ + 26, this.f_97736_ + 33, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/sunflower_oil_gui.png"), this.f_97735_ + 26, this.f_97736_ + 70, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/fried_egg_gui.png"), this.f_97735_ + 26, this.f_97736_ + 107, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/hard_boiled_egg_gui.png"), this.f_97735_ + 27, this.f_97736_ + 141, 0, 0, 32, 32, 32, 32);
 
-		RenderSystem.m_69461_();
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -106,25 +98,22 @@ public class RecipeBookIndGuiScreen extends AbstractContainerScreen<RecipeBookIn
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// The negative y places this label above the frame's top edge, inside the 28-pixel band
 		// that the recipegui overlay adds there.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.boliviamod.recipe_book_ind_gui.label_recipe_book"), 52, -23, -16777216);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.boliviamod.recipe_book_ind_gui.label_recipe_book"), 52, -23, -16777216, false);
 	}
 
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// Undoes the true set at the start of m_7856_; keep the two calls paired.
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
 		// Each button checks its condition twice: once before acting on a click and once in its
-		// own m_6305_ override. Both checks must use the same procedure. Otherwise a hidden button
+		// own m_87963_ override. Both checks must use the same procedure. Otherwise a hidden button
 		// could still act, or a shown one could do nothing.
 		button_cook_rice = new Button(this.f_97735_ + 81, this.f_97736_ + 8, 72, 20, Component.m_237115_("gui.boliviamod.recipe_book_ind_gui.button_cook_rice"), e -> {
 			if (RecipeOneConditionProcedureProcedure.execute(entity)) {
@@ -134,11 +123,11 @@ public class RecipeBookIndGuiScreen extends AbstractContainerScreen<RecipeBookIn
 				BoliviamodMod.PACKET_HANDLER.sendToServer(new RecipeBookIndGuiButtonMessage(0, x, y, z));
 				RecipeBookIndGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
-		}) {
+		}, n -> n.get()) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (RecipeOneConditionProcedureProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_87963_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_cook_rice", button_cook_rice);
@@ -148,11 +137,11 @@ public class RecipeBookIndGuiScreen extends AbstractContainerScreen<RecipeBookIn
 				BoliviamodMod.PACKET_HANDLER.sendToServer(new RecipeBookIndGuiButtonMessage(1, x, y, z));
 				RecipeBookIndGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
-		}) {
+		}, n -> n.get()) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (RecipeTwoConditionProcedureProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_87963_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_cooked_quinoa", button_cooked_quinoa);
@@ -162,11 +151,11 @@ public class RecipeBookIndGuiScreen extends AbstractContainerScreen<RecipeBookIn
 				BoliviamodMod.PACKET_HANDLER.sendToServer(new RecipeBookIndGuiButtonMessage(2, x, y, z));
 				RecipeBookIndGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
-		}) {
+		}, n -> n.get()) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (RecipeThreeConditionProcedureProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_87963_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_cooking_oil", button_cooking_oil);
@@ -176,11 +165,11 @@ public class RecipeBookIndGuiScreen extends AbstractContainerScreen<RecipeBookIn
 				BoliviamodMod.PACKET_HANDLER.sendToServer(new RecipeBookIndGuiButtonMessage(3, x, y, z));
 				RecipeBookIndGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
-		}) {
+		}, n -> n.get()) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (RecipeFourConditionProcedureProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_87963_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_fried_egg", button_fried_egg);
@@ -194,11 +183,11 @@ public class RecipeBookIndGuiScreen extends AbstractContainerScreen<RecipeBookIn
 				BoliviamodMod.PACKET_HANDLER.sendToServer(new RecipeBookIndGuiButtonMessage(4, x, y, z));
 				RecipeBookIndGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
-		}) {
+		}, n -> n.get()) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				if (RecipeBookFiveConditionProcedureProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_87963_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_hard_boiled_egg", button_hard_boiled_egg);

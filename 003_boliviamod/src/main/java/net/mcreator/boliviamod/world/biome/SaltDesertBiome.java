@@ -2,7 +2,6 @@ package net.mcreator.boliviamod.world.biome;
 
 import java.util.List;
 
-import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
@@ -31,12 +30,10 @@ public class SaltDesertBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204)
 				.m_48037_(-4210753).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48018_();
-		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
-		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126755_(biomeGenerationSettings);
+		BiomeGenerationSettings.PlainBuilder biomeGenerationSettings = new BiomeGenerationSettings.PlainBuilder();
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(1.4F).m_47611_(0.5F)
-				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
+		return new Biome.BiomeBuilder().m_264558_(true).m_47609_(1.4F).m_47611_(0.5F)
+				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.build())
 				.m_47592_();
 	}
 }

@@ -5,8 +5,6 @@ import java.util.Set;
 
 import net.mcreator.boliviamod.init.BoliviamodModBlocks;
 import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -41,7 +39,7 @@ public class BolivianiteOreFeature extends OreFeature {
 		FEATURE = new BolivianiteOreFeature();
 		// All four target blocks become the same ore state. The 3 is the configuration's last
 		// argument and applies to every target.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("boliviamod:bolivianite_ore", FEATURE,
+		CONFIGURED_FEATURE = Holder.m_205709_(new ConfiguredFeature<>(FEATURE,
 				new OreConfiguration(
 						List.of(
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
@@ -52,12 +50,12 @@ public class BolivianiteOreFeature extends OreFeature {
 										BoliviamodModBlocks.BOLIVIANITE_ORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
 										BoliviamodModBlocks.BOLIVIANITE_ORE.get().m_49966_())),
-						3));
+						3)));
 		// Placement uses a count of 6, a height range between anchors 0 and 44, and then the biome
 		// filter.
-		PLACED_FEATURE = PlacementUtils.m_206509_("boliviamod:bolivianite_ore", CONFIGURED_FEATURE, List
+		PLACED_FEATURE = Holder.m_205709_(new PlacedFeature(CONFIGURED_FEATURE, List
 				.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), HeightRangePlacement
-						.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(44)), BiomeFilter.m_191561_()));
+						.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(44)), BiomeFilter.m_191561_())));
 		return FEATURE;
 	}
 

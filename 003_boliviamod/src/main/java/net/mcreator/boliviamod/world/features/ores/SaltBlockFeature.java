@@ -5,8 +5,6 @@ import java.util.Set;
 
 import net.mcreator.boliviamod.init.BoliviamodModBlocks;
 import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -42,7 +40,7 @@ public class SaltBlockFeature extends OreFeature {
 		// Every target maps to the same SALT_BLOCK state, so the order of the seven entries does
 		// not change what is placed. The last argument is 64 here, against 3 for the bolivianite
 		// ore.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("boliviamod:salt_block", FEATURE,
+		CONFIGURED_FEATURE = Holder.m_205709_(new ConfiguredFeature<>(FEATURE,
 				new OreConfiguration(
 						List.of(
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
@@ -59,13 +57,13 @@ public class SaltBlockFeature extends OreFeature {
 										BoliviamodModBlocks.SALT_BLOCK.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49990_.m_49966_()),
 										BoliviamodModBlocks.SALT_BLOCK.get().m_49966_())),
-						64));
+						64)));
 		// Count 64, with anchors 0 and 64. This uses m_191692_ where the bolivianite ore uses
 		// m_191680_, so the two height ranges are not built the same way.
-		PLACED_FEATURE = PlacementUtils.m_206509_("boliviamod:salt_block", CONFIGURED_FEATURE, List.of(
+		PLACED_FEATURE = Holder.m_205709_(new PlacedFeature(CONFIGURED_FEATURE, List.of(
 				CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(), HeightRangePlacement
 						.m_191692_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
-				BiomeFilter.m_191561_()));
+				BiomeFilter.m_191561_())));
 		return FEATURE;
 	}
 

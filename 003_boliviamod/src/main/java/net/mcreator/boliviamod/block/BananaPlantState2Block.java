@@ -1,0 +1,11 @@
+package net.mcreator.boliviamod.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BananaPlantState2Block extends BushBlock {
+	public BananaPlantState2Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission().noOcclusion());
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.boliviamod.block;
+
+import net.mcreator.boliviamod.block.entity.CornPlantState2BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CornPlantState2Block extends BushBlock implements EntityBlock {
+	public CornPlantState2Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.CROP).instabreak().noCollission().noOcclusion());
+	}
+
+	/**
+	 * Grows on farmland only.
+	 */
+	@Override
+	protected boolean mayPlaceOn(BlockState groundState, BlockGetter world, BlockPos pos) {
+		return groundState.is(Blocks.FARMLAND);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new CornPlantState2BlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.boliviamod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CraftingCheffTrophyBlock extends Block {
+	public CraftingCheffTrophyBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f).noOcclusion());
+	}
+}

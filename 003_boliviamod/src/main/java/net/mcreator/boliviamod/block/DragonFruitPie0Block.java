@@ -1,0 +1,11 @@
+package net.mcreator.boliviamod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DragonFruitPie0Block extends Block {
+	public DragonFruitPie0Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.5f).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.boliviamod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PalmettoBaseBlock extends Block {
+	public PalmettoBaseBlock() {
+		super(BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOD).strength(1f).noOcclusion());
+	}
+}

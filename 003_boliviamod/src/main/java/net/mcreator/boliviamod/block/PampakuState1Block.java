@@ -1,0 +1,11 @@
+package net.mcreator.boliviamod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PampakuState1Block extends Block {
+	public PampakuState1Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(0.6f).noOcclusion());
+	}
+}

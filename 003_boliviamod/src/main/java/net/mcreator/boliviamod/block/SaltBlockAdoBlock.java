@@ -1,0 +1,12 @@
+package net.mcreator.boliviamod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SaltBlockAdoBlock extends Block {
+	public SaltBlockAdoBlock() {
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.SNARE).sound(SoundType.SAND).strength(0.6f));
+	}
+}

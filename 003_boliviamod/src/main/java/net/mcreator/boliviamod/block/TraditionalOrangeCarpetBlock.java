@@ -1,0 +1,11 @@
+package net.mcreator.boliviamod.block;
+
+import net.minecraft.world.level.block.CarpetBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TraditionalOrangeCarpetBlock extends CarpetBlock {
+	public TraditionalOrangeCarpetBlock() {
+		super(BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOL).strength(0.1f));
+	}
+}

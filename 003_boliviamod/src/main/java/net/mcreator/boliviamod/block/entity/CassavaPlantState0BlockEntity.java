@@ -1,0 +1,12 @@
+package net.mcreator.boliviamod.block.entity;
+
+import net.mcreator.boliviamod.init.BoliviamodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CassavaPlantState0BlockEntity extends BlockEntity {
+	public CassavaPlantState0BlockEntity(BlockPos pos, BlockState state) {
+		super(BoliviamodModBlockEntities.CASSAVA_PLANT_STATE_0.get(), pos, state);
+	}
+}

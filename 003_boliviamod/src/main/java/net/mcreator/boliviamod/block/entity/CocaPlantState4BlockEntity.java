@@ -1,0 +1,12 @@
+package net.mcreator.boliviamod.block.entity;
+
+import net.mcreator.boliviamod.init.BoliviamodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CocaPlantState4BlockEntity extends BlockEntity {
+	public CocaPlantState4BlockEntity(BlockPos pos, BlockState state) {
+		super(BoliviamodModBlockEntities.COCA_PLANT_STATE_4.get(), pos, state);
+	}
+}

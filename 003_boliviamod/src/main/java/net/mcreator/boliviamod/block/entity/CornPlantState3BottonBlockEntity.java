@@ -1,0 +1,12 @@
+package net.mcreator.boliviamod.block.entity;
+
+import net.mcreator.boliviamod.init.BoliviamodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CornPlantState3BottonBlockEntity extends BlockEntity {
+	public CornPlantState3BottonBlockEntity(BlockPos pos, BlockState state) {
+		super(BoliviamodModBlockEntities.CORN_PLANT_STATE_3_BOTTON.get(), pos, state);
+	}
+}

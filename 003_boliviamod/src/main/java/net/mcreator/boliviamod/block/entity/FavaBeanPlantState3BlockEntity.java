@@ -1,0 +1,12 @@
+package net.mcreator.boliviamod.block.entity;
+
+import net.mcreator.boliviamod.init.BoliviamodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FavaBeanPlantState3BlockEntity extends BlockEntity {
+	public FavaBeanPlantState3BlockEntity(BlockPos pos, BlockState state) {
+		super(BoliviamodModBlockEntities.FAVA_BEAN_PLANT_STATE_3.get(), pos, state);
+	}
+}

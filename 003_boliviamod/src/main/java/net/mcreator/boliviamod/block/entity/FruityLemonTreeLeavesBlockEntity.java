@@ -1,0 +1,12 @@
+package net.mcreator.boliviamod.block.entity;
+
+import net.mcreator.boliviamod.init.BoliviamodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FruityLemonTreeLeavesBlockEntity extends BlockEntity {
+	public FruityLemonTreeLeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(BoliviamodModBlockEntities.FRUITY_LEMON_TREE_LEAVES.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.boliviamod.block.entity;
+
+import net.mcreator.boliviamod.init.BoliviamodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HandmadeCheeseMoldState1BlockEntity extends BlockEntity {
+	public HandmadeCheeseMoldState1BlockEntity(BlockPos pos, BlockState state) {
+		super(BoliviamodModBlockEntities.HANDMADE_CHEESE_MOLD_STATE_1.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.boliviamod.block.entity;
+
+import net.mcreator.boliviamod.init.BoliviamodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LemonTreeLeavesHorBlockEntity extends BlockEntity {
+	public LemonTreeLeavesHorBlockEntity(BlockPos pos, BlockState state) {
+		super(BoliviamodModBlockEntities.LEMON_TREE_LEAVES_HOR.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.boliviamod.block.entity;
+
+import net.mcreator.boliviamod.init.BoliviamodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TomatoPlantState5BlockEntity extends BlockEntity {
+	public TomatoPlantState5BlockEntity(BlockPos pos, BlockState state) {
+		super(BoliviamodModBlockEntities.TOMATO_PLANT_STATE_5.get(), pos, state);
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.boliviamod.item;
+
+import net.mcreator.boliviamod.procedures.VicerasSpicyFoodEatProcedureProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Eating it runs the spicy-food procedure on the eater (a little damage, nausea and poison). Food
+ * values as AlligatorCrackling.
+ */
+public class AlligatorCracklingWithLlajuaItem extends Item {
+	public AlligatorCracklingWithLlajuaItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON).food(new FoodProperties.Builder().nutrition(10).saturationMod(2.0f).build()));
+	}
+
+	@Override
+	public int getUseDuration(ItemStack itemstack) {
+		return 40;
+	}
+
+	/**
+	 * Hands back the bowl: in place of the emptied stack, else into the inventory (dropped when
+	 * full). Creative players get none.
+	 */
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.BOWL);
+		super.finishUsingItem(itemstack, world, entity);
+		VicerasSpicyFoodEatProcedureProcedure.execute(world, entity);
+		if (itemstack.isEmpty()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player && !player.getAbilities().instabuild) {
+				if (!player.getInventory().add(retval))
+					player.drop(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}

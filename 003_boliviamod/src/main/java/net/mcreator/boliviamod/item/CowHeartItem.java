@@ -1,0 +1,25 @@
+package net.mcreator.boliviamod.item;
+
+import net.mcreator.boliviamod.procedures.VicerasSpicyFoodEatProcedureProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Eating it runs the spicy-food procedure on the eater (a little damage, nausea and poison).
+ */
+public class CowHeartItem extends Item {
+	public CowHeartItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(1).saturationMod(0.3f).meat().build()));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		VicerasSpicyFoodEatProcedureProcedure.execute(world, entity);
+		return retval;
+	}
+}

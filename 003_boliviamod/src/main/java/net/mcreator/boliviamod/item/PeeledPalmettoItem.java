@@ -1,0 +1,17 @@
+package net.mcreator.boliviamod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class PeeledPalmettoItem extends Item {
+	public PeeledPalmettoItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(2).saturationMod(0.3f).meat().build()));
+	}
+
+	@Override
+	public int getUseDuration(ItemStack itemstack) {
+		return 17;
+	}
+}

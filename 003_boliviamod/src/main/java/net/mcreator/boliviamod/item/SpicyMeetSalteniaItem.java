@@ -1,0 +1,31 @@
+package net.mcreator.boliviamod.item;
+
+import net.mcreator.boliviamod.procedures.VicerasSpicyFoodEatProcedureProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Eating it runs the spicy-food procedure on the eater (a little damage, nausea and poison). Food
+ * values as MeetSaltenia.
+ */
+public class SpicyMeetSalteniaItem extends Item {
+	public SpicyMeetSalteniaItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE).food(new FoodProperties.Builder().nutrition(18).saturationMod(1.1f).build()));
+	}
+
+	@Override
+	public int getUseDuration(ItemStack itemstack) {
+		return 40;
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		VicerasSpicyFoodEatProcedureProcedure.execute(world, entity);
+		return retval;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.boliviamod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item: stacks to 64, common rarity, no custom behaviour.
+ */
+public class StinggerItem extends Item {
+	public StinggerItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.boliviamod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/**
+ * Diamond trade row of the caserita trade screens: true only for a Player whose inventory holds a
+ * diamond, as EmeraldTradeConditionProcedure does for the emerald row. A null entity gives false.
+ */
+public class DiamondTradeConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity instanceof Player _player && _player.getInventory().contains(new ItemStack(Items.DIAMOND));
+	}
+}

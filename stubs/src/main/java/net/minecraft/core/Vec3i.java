@@ -1,0 +1,66 @@
+// Stand-in for the host (Minecraft 1.20.1): only what the mod uses.
+package net.minecraft.core;
+
+/**
+ * An integer position.
+ */
+public class Vec3i implements Comparable<Vec3i> {
+	protected int x;
+	protected int y;
+	protected int z;
+
+	public Vec3i(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int m_123341_() {
+		return getX();
+	}
+
+	public int getX() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return getY();
+	}
+
+	public int getY() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return getZ();
+	}
+
+	public int getZ() {
+		return z;
+	}
+
+	public double distSqr(Vec3i o) {
+		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public int compareTo(Vec3i o) {
+		return y != o.y ? y - o.y : z != o.z ? z - o.z : x - o.x;
+	}
+
+	@Override
+	public String toString() {
+		return "[" + x + ", " + y + ", " + z + "]";
+	}
+}
