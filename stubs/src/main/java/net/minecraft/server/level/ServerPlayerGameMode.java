@@ -1,7 +1,17 @@
 // Stand-in for the host (Minecraft 1.20.1): only what the mod uses.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * The game mode of a server player.
@@ -49,5 +59,72 @@ public class ServerPlayerGameMode {
 
 	public boolean isCreative() {
 		return gameModeForPlayer == GameType.CREATIVE;
+	}
+
+	/**
+	 * A right-click in the air with the stack in the hand (the server's answer to the use-item
+	 * packet): Item.use runs; the stack it hands back replaces the held one.
+	 */
+	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		if (gameModeForPlayer == GameType.SPECTATOR || player.getCooldowns().isOnCooldown(stack.getItem()))
+			return InteractionResult.PASS;
+		int count = stack.getCount();
+		InteractionResultHolder<ItemStack> result = stack.use(level, player, hand);
+		ItemStack held = result.getObject();
+		if (held == stack && held.getCount() == count && !player.isUsingItem())
+			return result.getResult();
+		if (result.getResult() == InteractionResult.FAIL && !player.isUsingItem())
+			return result.getResult();
+		if (held != stack)
+			player.setItemInHand(hand, held);
+		if (isCreative() && held != ItemStack.EMPTY)
+			held.setCount(count);
+		if (held.isEmpty())
+			player.setItemInHand(hand, ItemStack.EMPTY);
+		return result.getResult();
+	}
+
+	/**
+	 * A right-click on a block (the use-item-on packet): the block's use runs first, unless the
+	 * player sneaks with something in a hand; if it does not consume the action, the held item's
+	 * useOn runs.
+	 */
+	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
+		BlockPos pos = hit.getBlockPos();
+		BlockState state = level.getBlockState(pos);
+		if (gameModeForPlayer == GameType.SPECTATOR)
+			return InteractionResult.PASS;
+		boolean skip = player.isShiftKeyDown() && (!player.getMainHandItem().isEmpty() || !player.getOffhandItem().isEmpty());
+		if (!skip) {
+			InteractionResult r = state.m_60664_(level, player, hand, hit);
+			if (r.consumesAction())
+				return r;
+		}
+		if (stack.isEmpty() || player.getCooldowns().isOnCooldown(stack.getItem()))
+			return InteractionResult.PASS;
+		int count = stack.getCount();
+		InteractionResult r = stack.useOn(new UseOnContext(player, hand, hit));
+		if (isCreative())
+			stack.setCount(count);
+		return r;
+	}
+
+	/**
+	 * The player breaks the block: playerWillDestroy, removal, destroy, then (not in creative)
+	 * playerDestroy with the block entity and the held tool.
+	 */
+	public boolean destroyBlock(BlockPos pos) {
+		Level level = player.level();
+		BlockState state = level.getBlockState(pos);
+		if (state.isAir() || gameModeForPlayer == GameType.SPECTATOR)
+			return false;
+		BlockEntity blockEntity = level.getBlockEntity(pos);
+		state.getBlock().m_5707_(level, pos, state, player);
+		boolean removed = state.getBlock().onDestroyedByPlayer(state, level, pos, player, !isCreative(), level.getFluidState(pos));
+		if (removed)
+			state.getBlock().destroy(level, pos, state);
+		if (removed && !isCreative())
+			state.getBlock().m_6240_(level, player, pos, state, blockEntity, player.getMainHandItem().copy());
+		return removed;
 	}
 }
