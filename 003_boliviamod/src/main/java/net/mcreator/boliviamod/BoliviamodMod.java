@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.boliviamod.init.BoliviamodModBiomes;
 import net.mcreator.boliviamod.init.BoliviamodModBlockEntities;
 import net.mcreator.boliviamod.init.BoliviamodModBlocks;
 import net.mcreator.boliviamod.init.BoliviamodModEnchantments;
@@ -55,6 +56,7 @@ public class BoliviamodMod {
 		BoliviamodModEnchantments.REGISTRY.register(bus);
 		BoliviamodModTabs.REGISTRY.register(bus);
 		BoliviamodModFeatures.REGISTRY.register(bus);
+		BoliviamodModBiomes.REGISTRY.register(bus);
 		BoliviamodModMobEffects.REGISTRY.register(bus);
 		BoliviamodModPotions.REGISTRY.register(bus);
 		BoliviamodModMenus.REGISTRY.register(bus);

@@ -53,6 +53,10 @@ public class CommandSourceStack {
 		return withSuppressedOutput();
 	}
 
+	public CommandSourceStack withPermission(int permissionLevel) {
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
+	}
+
 	public boolean hasPermission(int level) {
 		return permissionLevel >= level;
 	}

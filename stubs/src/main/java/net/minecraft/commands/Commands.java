@@ -17,6 +17,11 @@ import net.minecraft.network.chat.Component;
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
+	/** Registers the vanilla commands the mod runs. */
+	public Commands() {
+		net.minecraft.server.commands.WeatherCommand.register(dispatcher);
+	}
+
 	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
 		return LiteralArgumentBuilder.literal(name);
 	}

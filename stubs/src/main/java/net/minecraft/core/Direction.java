@@ -104,6 +104,10 @@ public enum Direction implements net.minecraft.util.StringRepresentable {
 			return this != Y;
 		}
 
+		public boolean isVertical() {
+			return this == Y;
+		}
+
 		@Override
 		public String getSerializedName() {
 			return name().toLowerCase();

@@ -20,7 +20,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * The stand-in server: one overworld, a player list, advancements and commands. It starts when
- * made (posting RegisterCommandsEvent) and advances one tick per tickServer().
+ * made (posting RegisterCommandsEvent, then loading villager trades) and advances one tick per tickServer().
  */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -31,8 +31,15 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		ServerLifecycleHooks.setCurrentServer(this);
+		// The overworld's settings, made before the level (no vanilla biomes: no terrain generation).
+		net.minecraftforge.registries.ForgeRegistry<net.minecraft.world.level.dimension.LevelStem> stems = net.minecraftforge.registries.ForgeRegistry.of(net.minecraft.core.registries.Registries.LEVEL_STEM);
+		if (!stems.containsKey(net.minecraft.world.level.dimension.LevelStem.OVERWORLD.location()))
+			stems.register(net.minecraft.world.level.dimension.LevelStem.OVERWORLD.location(), new net.minecraft.world.level.dimension.LevelStem(new net.minecraft.world.level.chunk.ChunkGenerator(net.minecraft.world.level.biome.MultiNoiseBiomeSource.createFromList(new net.minecraft.world.level.biome.Climate.ParameterList<>(List.of()))) {
+			}));
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(this));
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
+		net.minecraftforge.common.VillagerTradingManager.loadTrades();
 	}
 
 	/** One server tick: ServerTickEvent START, every level's tick, ServerTickEvent END. */

@@ -2,7 +2,9 @@
 package net.minecraft.sounds;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistry;
 
 /**
  * Vanilla sounds (a selection).
@@ -119,6 +121,8 @@ public class SoundEvents {
 	public static final SoundEvent BRUSH_GRAVEL = register("item.brush.brushing.gravel");
 	public static final SoundEvent BRUSH_GRAVEL_COMPLETED = register("item.brush.brushing.gravel.complete");
 	public static final SoundEvent AMBIENT_CAVE_SOUND = register("ambient.cave");
+	public static final SoundEvent SUSPICIOUS_SAND_HIT = register("block.suspicious_sand.hit");
+	public static final SoundEvent WOOL_PLACE = register("block.wool.place");
 	public static final Holder<SoundEvent> UI_BUTTON_CLICK = Holder.direct(register("ui.button.click"));
 	public static final SoundEvent f_11752_ = GENERIC_EAT;
 	public static final SoundEvent f_11911_ = GENERIC_DRINK;
@@ -129,7 +133,10 @@ public class SoundEvents {
 	public static final SoundEvent f_11713_ = BOOK_PAGE_TURN;
 	public static final SoundEvent f_11913_ = GENERIC_EXPLODE;
 
+	/** Makes the sound and registers it under its vanilla id, as the host's bootstrap does. */
 	private static SoundEvent register(String name) {
-		return SoundEvent.createVariableRangeEvent(new ResourceLocation("minecraft", name));
+		SoundEvent sound = SoundEvent.createVariableRangeEvent(new ResourceLocation("minecraft", name));
+		ForgeRegistry.of(Registries.SOUND_EVENT).register(sound.getLocation(), sound);
+		return sound;
 	}
 }

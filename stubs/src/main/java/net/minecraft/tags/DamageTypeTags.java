@@ -21,6 +21,7 @@ public interface DamageTypeTags {
 	TagKey<DamageType> IS_FREEZING = create("is_freezing");
 	TagKey<DamageType> IS_LIGHTNING = create("is_lightning");
 	TagKey<DamageType> BYPASSES_ARMOR = create("bypasses_armor");
+	TagKey<DamageType> BYPASSES_SHIELD = create("bypasses_shield");
 	TagKey<DamageType> BYPASSES_INVULNERABILITY = create("bypasses_invulnerability");
 	TagKey<DamageType> BYPASSES_EFFECTS = create("bypasses_effects");
 	TagKey<DamageType> BYPASSES_RESISTANCE = create("bypasses_resistance");

@@ -46,6 +46,8 @@ public class ModLoader {
 			return loaded;
 		try {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			// The host's bootstrap: the vanilla sounds register themselves.
+			Class.forName("net.minecraft.sounds.SoundEvents", true, ModLoader.class.getClassLoader());
 			List<Class<?>> classes = scan(modClass);
 			loaded = modClass.getConstructor().newInstance();
 			for (Class<?> c : classes) {

@@ -3,6 +3,7 @@ package net.mcreator.boliviamod.block;
 import net.mcreator.boliviamod.block.entity.CeramicPotBase2BlockEntity;
 import net.mcreator.boliviamod.init.BoliviamodModBlocks;
 import net.mcreator.boliviamod.init.BoliviamodModItems;
+import net.mcreator.boliviamod.procedures.AchievementsCookInThePotProcedureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -20,7 +21,8 @@ import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * The pot holding a cooked dish. The cooking procedure stores the recipe id as "RecipeBlock" in
- * its block entity; using the pot hands out that dish and leaves an empty pot base.
+ * its block entity; using the pot hands out that dish (granting the cook-in-the-pot advancement)
+ * and leaves an empty pot base.
  */
 public class CeramicPotBase2Block extends Block implements EntityBlock {
 	public CeramicPotBase2Block() {
@@ -37,6 +39,7 @@ public class CeramicPotBase2Block extends Block implements EntityBlock {
 			ItemStack result = new ItemStack(dish);
 			if (!player.getInventory().add(result))
 				player.drop(result, false);
+			AchievementsCookInThePotProcedureProcedure.execute(player);
 			world.setBlock(pos, BoliviamodModBlocks.CERAMIC_POT_BASE.get().defaultBlockState(), 3);
 		}
 		return InteractionResult.sidedSuccess(world.isClientSide());

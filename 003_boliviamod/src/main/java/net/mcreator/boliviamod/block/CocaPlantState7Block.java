@@ -1,11 +1,14 @@
 package net.mcreator.boliviamod.block;
 
 import net.mcreator.boliviamod.block.entity.CocaPlantState7BlockEntity;
+import net.mcreator.boliviamod.procedures.AchievementDiscoveringNewCropsProcedureProcedure;
 import net.mcreator.boliviamod.procedures.CocaChangeSoilProcedureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.EntityBlock;
@@ -39,5 +42,11 @@ public class CocaPlantState7Block extends BushBlock implements EntityBlock {
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new CocaPlantState7BlockEntity(pos, state);
+	}
+
+	@Override
+	public void playerWillDestroy(Level world, BlockPos pos, BlockState state, Player entity) {
+		super.playerWillDestroy(world, pos, state, entity);
+		AchievementDiscoveringNewCropsProcedureProcedure.execute(entity);
 	}
 }

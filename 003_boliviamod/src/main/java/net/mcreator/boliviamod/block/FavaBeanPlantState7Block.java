@@ -1,8 +1,11 @@
 package net.mcreator.boliviamod.block;
 
 import net.mcreator.boliviamod.block.entity.FavaBeanPlantState7BlockEntity;
+import net.mcreator.boliviamod.procedures.AchievementDiscoveringNewCropsProcedureProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.EntityBlock;
@@ -27,5 +30,11 @@ public class FavaBeanPlantState7Block extends BushBlock implements EntityBlock {
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new FavaBeanPlantState7BlockEntity(pos, state);
+	}
+
+	@Override
+	public void playerWillDestroy(Level world, BlockPos pos, BlockState state, Player entity) {
+		super.playerWillDestroy(world, pos, state, entity);
+		AchievementDiscoveringNewCropsProcedureProcedure.execute(entity);
 	}
 }

@@ -3,10 +3,14 @@ package net.mcreator.boliviamod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.boliviamod.BoliviamodMod;
+import net.mcreator.boliviamod.init.BoliviamodModItems;
+import net.mcreator.boliviamod.procedures.BolivianiteTradeProcedureProcedure;
+import net.mcreator.boliviamod.procedures.DiamondTradeProcedureProcedure;
 import net.mcreator.boliviamod.procedures.EmeraldTradeProcedureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -56,7 +60,22 @@ public class CaseTradeButtonMessage {
 		if (buttonID == 5) {
 			EmeraldTradeProcedureProcedure.execute(entity);
 		}
-		// Rows 0-3 (bolivianite) and 4 (diamond) have no trade procedure.
+		// Rows 0-3 sell, for one bolivianite, the ware the screen draws beside each.
+		if (buttonID == 0) {
+			BolivianiteTradeProcedureProcedure.execute(entity, new ItemStack(BoliviamodModItems.COOKING_RECIPE.get()));
+		}
+		if (buttonID == 1) {
+			BolivianiteTradeProcedureProcedure.execute(entity, new ItemStack(BoliviamodModItems.CHEESE_BLOCK.get()));
+		}
+		if (buttonID == 2) {
+			BolivianiteTradeProcedureProcedure.execute(entity, new ItemStack(BoliviamodModItems.REINFORCED_IRON.get()));
+		}
+		if (buttonID == 3) {
+			BolivianiteTradeProcedureProcedure.execute(entity, new ItemStack(BoliviamodModItems.LLAJUA.get()));
+		}
+		if (buttonID == 4) {
+			DiamondTradeProcedureProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

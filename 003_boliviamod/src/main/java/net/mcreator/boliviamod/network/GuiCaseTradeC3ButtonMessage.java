@@ -3,6 +3,7 @@ package net.mcreator.boliviamod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.boliviamod.BoliviamodMod;
+import net.mcreator.boliviamod.procedures.DiamondTradeProcedureProcedure;
 import net.mcreator.boliviamod.procedures.EmeraldTradeProcedureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -56,7 +57,10 @@ public class GuiCaseTradeC3ButtonMessage {
 		if (buttonID == 0) {
 			EmeraldTradeProcedureProcedure.execute(entity);
 		}
-		// Rows 1 (diamond) and 2 (bolivianite) have no trade procedure.
+		if (buttonID == 1) {
+			DiamondTradeProcedureProcedure.execute(entity);
+		}
+		// Row 2 (bolivianite): what it sells shows only in its row image, not in the code, so nothing is sold.
 	}
 
 	@SubscribeEvent

@@ -3,6 +3,7 @@ package net.mcreator.boliviamod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.boliviamod.BoliviamodMod;
+import net.mcreator.boliviamod.procedures.DiamondTradeProcedureProcedure;
 import net.mcreator.boliviamod.procedures.EmeraldTradeProcedureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -56,7 +57,10 @@ public class GuiCaseTradeV1ButtonMessage {
 		if (buttonID == 0) {
 			EmeraldTradeProcedureProcedure.execute(entity);
 		}
-		// Rows 1 (diamond) and 2-4 (bolivianite) have no trade procedure.
+		if (buttonID == 1) {
+			DiamondTradeProcedureProcedure.execute(entity);
+		}
+		// Rows 2-4 (bolivianite): what they sell shows only in their row images, not in the code, so nothing is sold.
 	}
 
 	@SubscribeEvent

@@ -31,6 +31,23 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		this.f_8941_ = gameMode;
 	}
 
+	/** As vanilla: a server player counts its hurt-invulnerable ticks down here (LivingEntity.baseTick skips it). */
+	@Override
+	public void tick() {
+		if (invulnerableTime > 0)
+			--invulnerableTime;
+		super.tick();
+		syncInventoryToClient();
+	}
+
+	/** As vanilla's slot sync each tick: the client's copy of this player gets this inventory. */
+	private void syncInventoryToClient() {
+		net.minecraft.client.player.LocalPlayer copy = net.minecraft.client.Minecraft.getInstance().f_91074_;
+		if (copy != null && copy.getUUID().equals(getUUID()))
+			for (int i = 0; i < getInventory().getContainerSize(); ++i)
+				copy.getInventory().setItem(i, getInventory().getItem(i).copy());
+	}
+
 	public ServerLevel serverLevel() {
 		return (ServerLevel) m_9236_();
 	}

@@ -110,8 +110,9 @@ public class ServerPlayerGameMode {
 	}
 
 	/**
-	 * The player breaks the block: playerWillDestroy, removal, destroy, then (not in creative)
-	 * playerDestroy with the block entity and the held tool.
+	 * The player breaks the block: the held tool's mineBlock (not in creative), onDestroyedByPlayer
+	 * (playerWillDestroy, removal), destroy, then (not in creative) playerDestroy with the block
+	 * entity and the tool as it was before.
 	 */
 	public boolean destroyBlock(BlockPos pos) {
 		Level level = player.level();
@@ -119,12 +120,14 @@ public class ServerPlayerGameMode {
 		if (state.isAir() || gameModeForPlayer == GameType.SPECTATOR)
 			return false;
 		BlockEntity blockEntity = level.getBlockEntity(pos);
-		state.getBlock().m_5707_(level, pos, state, player);
+		ItemStack tool = player.getMainHandItem().copy();
+		if (!isCreative())
+			player.getMainHandItem().mineBlock(level, state, pos, player);
 		boolean removed = state.getBlock().onDestroyedByPlayer(state, level, pos, player, !isCreative(), level.getFluidState(pos));
 		if (removed)
 			state.getBlock().destroy(level, pos, state);
 		if (removed && !isCreative())
-			state.getBlock().m_6240_(level, player, pos, state, blockEntity, player.getMainHandItem().copy());
+			state.getBlock().m_6240_(level, player, pos, state, blockEntity, tool);
 		return removed;
 	}
 }

@@ -274,8 +274,26 @@ public abstract class LivingEntity extends Entity {
 		return onClimbable();
 	}
 
+	/** Using an item whose use animation is BLOCK (a shield) for at least 5 ticks. */
 	public boolean isBlocking() {
+		return isUsingItem() && !useItem.isEmpty() && useItem.getItem().getUseAnimation(useItem) == UseAnim.BLOCK && useItem.getUseDuration() - useItemRemaining >= 5;
+	}
+
+	/** A blocking entity blocks damage coming from in front of it. */
+	public boolean isDamageSourceBlocked(DamageSource source) {
+		if (!source.is(DamageTypeTags.BYPASSES_SHIELD) && isBlocking()) {
+			Vec3 from = source.getSourcePosition();
+			if (from != null) {
+				Vec3 view = calculateViewVector(0.0F, getYHeadRot());
+				Vec3 to = position().subtract(from);
+				return new Vec3(to.x, 0.0D, to.z).normalize().dot(view) < 0.0D;
+			}
+		}
 		return false;
+	}
+
+	/** The shield in use takes the blocked damage (players' shields wear). */
+	protected void hurtCurrentlyUsedShield(float amount) {
 	}
 
 	public boolean m_21254_() {
@@ -604,6 +622,16 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(slot);
 	}
 
+	private final net.minecraftforge.common.util.LazyOptional<?>[] handlers = net.minecraftforge.items.wrapper.EntityEquipmentInvWrapper.create(this);
+
+	/** Forge's item handlers of a living entity: its hands and armor joined (no side), hands (top, bottom), armor (other sides). */
+	@Override
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability, net.minecraft.core.Direction facing) {
+		if (capability == net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER && isAlive())
+			return (facing == null ? handlers[2] : facing.getAxis().isVertical() ? handlers[0] : handlers[1]).cast();
+		return super.getCapability(capability, facing);
+	}
+
 	@Override
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		if (slot.getType() == EquipmentSlot.Type.HAND)
@@ -874,6 +902,10 @@ public abstract class LivingEntity extends Entity {
 		if (source.is(DamageTypeTags.IS_FIRE) && m_21023_(MobEffects.FIRE_RESISTANCE))
 			return false;
 		this.noActionTime = 0;
+		if (amount > 0.0F && isDamageSourceBlocked(source)) {
+			hurtCurrentlyUsedShield(amount);
+			return false;
+		}
 		boolean hurtNow = true;
 		if ((float) invulnerableTime > 10.0F) {
 			if (amount <= lastHurt)

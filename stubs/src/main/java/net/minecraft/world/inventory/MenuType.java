@@ -10,6 +10,7 @@ import net.minecraftforge.network.IContainerFactory;
  * A kind of menu: how to make it.
  */
 public class MenuType<T extends AbstractContainerMenu> {
+	public static final MenuType<AnvilMenu> ANVIL = new MenuType<>(AnvilMenu::new, FeatureFlagSet.of());
 	private final MenuSupplier<T> constructor;
 	private final IContainerFactory<T> factory;
 

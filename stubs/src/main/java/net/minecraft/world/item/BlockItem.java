@@ -65,7 +65,13 @@ public class BlockItem extends Item {
 	}
 
 	protected BlockState getPlacementState(BlockPlaceContext context) {
-		return block.getStateForPlacement(context);
+		BlockState state = block.getStateForPlacement(context);
+		return state != null && canPlace(context, state) ? state : null;
+	}
+
+	/** The state must be able to survive where it goes (entity obstruction is not modelled). */
+	protected boolean canPlace(BlockPlaceContext context, BlockState state) {
+		return state.canSurvive(context.getLevel(), context.getClickedPos());
 	}
 
 	protected boolean placeBlock(BlockPlaceContext context, BlockState state) {

@@ -625,6 +625,11 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return interactLivingEntity(player, target, hand);
 	}
 
+	/** The item's mineBlock hook, after this stack broke a block. */
+	public void mineBlock(Level level, net.minecraft.world.level.block.state.BlockState state, net.minecraft.core.BlockPos pos, Player player) {
+		getItem().m_6813_(this, level, state, pos, player);
+	}
+
 	public void onCraftedBy(Level level, Player player, int amount) {
 		getItem().m_7836_(this, level, player);
 	}

@@ -20,7 +20,7 @@ public class Items {
 	public static final Item GRAVEL = register("gravel", new Item(new Item.Properties()));
 	public static final Item OAK_LOG = register("oak_log", new Item(new Item.Properties()));
 	public static final Item OAK_PLANKS = register("oak_planks", new Item(new Item.Properties()));
-	public static final Item OAK_SAPLING = register("oak_sapling", new Item(new Item.Properties()));
+	public static final Item OAK_SAPLING = register("oak_sapling", new BlockItem(net.minecraft.world.level.block.Blocks.OAK_SAPLING, new Item.Properties()));
 	public static final Item TORCH = register("torch", new Item(new Item.Properties()));
 	public static final Item GLASS = register("glass", new Item(new Item.Properties()));
 	public static final Item HONEY_BLOCK = register("honey_block", new Item(new Item.Properties()));
@@ -67,7 +67,7 @@ public class Items {
 	public static final Item LAVA_BUCKET = register("lava_bucket", new Item(new Item.Properties().craftRemainder(BUCKET).stacksTo(1)));
 	public static final Item MILK_BUCKET = register("milk_bucket", new Item(new Item.Properties().craftRemainder(BUCKET).stacksTo(1)));
 	public static final Item GLASS_BOTTLE = register("glass_bottle", new Item(new Item.Properties()));
-	public static final Item POTION = register("potion", new Item(new Item.Properties().stacksTo(1)));
+	public static final Item POTION = register("potion", new PotionItem(new Item.Properties().stacksTo(1)));
 	public static final Item HONEY_BOTTLE = register("honey_bottle", new Item(new Item.Properties().craftRemainder(GLASS_BOTTLE).food(Foods.HONEY_BOTTLE).stacksTo(16)));
 	public static final Item EXPERIENCE_BOTTLE = register("experience_bottle", new Item(new Item.Properties()));
 	public static final Item ENCHANTED_BOOK = register("enchanted_book", new Item(new Item.Properties().stacksTo(1)));

@@ -67,6 +67,13 @@ public class LazyOptional<T> {
 		return v;
 	}
 
+	public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exceptionSupplier) throws X {
+		T v = getValue();
+		if (v == null)
+			throw exceptionSupplier.get();
+		return v;
+	}
+
 	public Optional<T> resolve() {
 		return Optional.ofNullable(getValue());
 	}

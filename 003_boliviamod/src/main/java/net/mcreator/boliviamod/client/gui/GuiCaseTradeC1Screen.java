@@ -104,11 +104,11 @@ public class GuiCaseTradeC1Screen extends AbstractContainerScreen<GuiCaseTradeC1
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// This is recomputed every frame before drawing, so visibility follows the
 				// condition. The click lambda checks it again.
 				this.f_93624_ = EmeraldTradeConditionProcedure.execute(GuiCaseTradeC1Screen.this.entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_trade5on", imagebutton_trade5on);
@@ -121,9 +121,9 @@ public class GuiCaseTradeC1Screen extends AbstractContainerScreen<GuiCaseTradeC1
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = DiamondTradeConditionProcedure.execute(GuiCaseTradeC1Screen.this.entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		// put replaces the entry under this key each time m_7856_ runs.
@@ -137,9 +137,9 @@ public class GuiCaseTradeC1Screen extends AbstractContainerScreen<GuiCaseTradeC1
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = BolivianiteTradeConditionProcedure.execute(GuiCaseTradeC1Screen.this.entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_tradec4on", imagebutton_tradec4on);

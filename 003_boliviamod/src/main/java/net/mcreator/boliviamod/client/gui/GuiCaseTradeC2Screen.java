@@ -102,11 +102,11 @@ public class GuiCaseTradeC2Screen extends AbstractContainerScreen<GuiCaseTradeC2
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// The flag is recomputed from the condition on every call, before super, so it
 				// tracks the condition while the screen stays open.
 				this.f_93624_ = EmeraldTradeConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		// guistate is static and shared with the menu, so every init overwrites this entry under
@@ -122,9 +122,9 @@ public class GuiCaseTradeC2Screen extends AbstractContainerScreen<GuiCaseTradeC2
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = DiamondTradeConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_trade4on", imagebutton_trade4on);
@@ -139,9 +139,9 @@ public class GuiCaseTradeC2Screen extends AbstractContainerScreen<GuiCaseTradeC2
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = BolivianiteTradeConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_tradec4on", imagebutton_tradec4on);

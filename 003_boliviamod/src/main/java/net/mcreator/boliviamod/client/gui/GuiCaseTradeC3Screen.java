@@ -99,11 +99,11 @@ public class GuiCaseTradeC3Screen extends AbstractContainerScreen<GuiCaseTradeC3
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// This re-reads the condition on every call, ahead of super, so the flag never
 				// lags the condition.
 				this.f_93624_ = EmeraldTradeConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		// This writes into the menu's static map, replacing any button stored under this key by an
@@ -119,9 +119,9 @@ public class GuiCaseTradeC3Screen extends AbstractContainerScreen<GuiCaseTradeC3
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = DiamondTradeConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_trade4on", imagebutton_trade4on);
@@ -135,9 +135,9 @@ public class GuiCaseTradeC3Screen extends AbstractContainerScreen<GuiCaseTradeC3
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = BolivianiteTradeConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_tradec4on", imagebutton_tradec4on);

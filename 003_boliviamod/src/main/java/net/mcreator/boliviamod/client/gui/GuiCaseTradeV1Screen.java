@@ -134,11 +134,11 @@ public class GuiCaseTradeV1Screen extends AbstractContainerScreen<GuiCaseTradeV1
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Re-evaluated on every draw, so the button tracks the condition while the screen
 				// stays open, not only at init.
 				this.f_93624_ = EmeraldTradeConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_trade5on", imagebutton_trade5on);
@@ -151,9 +151,9 @@ public class GuiCaseTradeV1Screen extends AbstractContainerScreen<GuiCaseTradeV1
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = DiamondTradeConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_trade4on", imagebutton_trade4on);
@@ -169,9 +169,9 @@ public class GuiCaseTradeV1Screen extends AbstractContainerScreen<GuiCaseTradeV1
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = BolivianiteTradeConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_tradev6on", imagebutton_tradev6on);
@@ -184,9 +184,9 @@ public class GuiCaseTradeV1Screen extends AbstractContainerScreen<GuiCaseTradeV1
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = BolivianiteTradeConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_tradev2on", imagebutton_tradev2on);
@@ -199,9 +199,9 @@ public class GuiCaseTradeV1Screen extends AbstractContainerScreen<GuiCaseTradeV1
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = BolivianiteTradeConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_tradev1on", imagebutton_tradev1on);

@@ -130,11 +130,11 @@ public class GuiCaseTradeV2Screen extends AbstractContainerScreen<GuiCaseTradeV2
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Tested on every frame, so the button appears or disappears as the condition
 				// changes while the screen is open.
 				this.f_93624_ = EmeraldTradeConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_trade5on", imagebutton_trade5on);
@@ -147,9 +147,9 @@ public class GuiCaseTradeV2Screen extends AbstractContainerScreen<GuiCaseTradeV2
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = DiamondTradeConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_trade4on", imagebutton_trade4on);
@@ -166,9 +166,9 @@ public class GuiCaseTradeV2Screen extends AbstractContainerScreen<GuiCaseTradeV2
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = BolivianiteTradeConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_tradev4on", imagebutton_tradev4on);
@@ -181,9 +181,9 @@ public class GuiCaseTradeV2Screen extends AbstractContainerScreen<GuiCaseTradeV2
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = BolivianiteTradeConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_tradev3on", imagebutton_tradev3on);
@@ -196,9 +196,9 @@ public class GuiCaseTradeV2Screen extends AbstractContainerScreen<GuiCaseTradeV2
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = BolivianiteTradeConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_tradev5on", imagebutton_tradev5on);

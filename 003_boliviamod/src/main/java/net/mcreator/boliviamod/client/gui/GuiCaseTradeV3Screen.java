@@ -126,11 +126,11 @@ public class GuiCaseTradeV3Screen extends AbstractContainerScreen<GuiCaseTradeV3
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// This is recomputed before every draw, so it follows the player's current state
 				// without rebuilding the button.
 				this.f_93624_ = EmeraldTradeConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_trade5on", imagebutton_trade5on);
@@ -143,10 +143,10 @@ public class GuiCaseTradeV3Screen extends AbstractContainerScreen<GuiCaseTradeV3
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Same per-draw recomputation as the first button, using the diamond condition.
 				this.f_93624_ = DiamondTradeConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_trade4on", imagebutton_trade4on);
@@ -161,9 +161,9 @@ public class GuiCaseTradeV3Screen extends AbstractContainerScreen<GuiCaseTradeV3
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = BolivianiteTradeConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_tradev4on", imagebutton_tradev4on);
@@ -176,9 +176,9 @@ public class GuiCaseTradeV3Screen extends AbstractContainerScreen<GuiCaseTradeV3
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = BolivianiteTradeConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_tradev6on", imagebutton_tradev6on);
@@ -191,9 +191,9 @@ public class GuiCaseTradeV3Screen extends AbstractContainerScreen<GuiCaseTradeV3
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = BolivianiteTradeConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_tradev2on", imagebutton_tradev2on);

@@ -404,6 +404,19 @@ public abstract class Player extends LivingEntity {
 		return amount == 0.0F ? false : super.hurt(source, amount);
 	}
 
+	/** As vanilla: a blocked hit of 3 or more costs the shield 1 + that much durability; a broken one leaves the hand. */
+	@Override
+	protected void hurtCurrentlyUsedShield(float amount) {
+		if (useItem.getItem() instanceof net.minecraft.world.item.ShieldItem && amount >= 3.0F) {
+			InteractionHand hand = getUsedItemHand();
+			useItem.hurtAndBreak(1 + (int) Math.floor(amount), this, p -> p.broadcastBreakEvent(hand));
+			if (useItem.isEmpty()) {
+				setItemInHand(hand, ItemStack.EMPTY);
+				stopUsingItem();
+			}
+		}
+	}
+
 	@Override
 	protected void actuallyHurt(DamageSource source, float amount) {
 		super.actuallyHurt(source, amount);

@@ -28,7 +28,7 @@ public class Potions {
 
 	public static final Potion f_43599_ = WATER;
 	public static final Potion f_43602_ = AWKWARD;
-	public static final Potion f_43600_ = AWKWARD;
+	public static final Potion f_43600_ = MUNDANE;
 
 	private static Potion register(String name, Potion potion) {
 		potion.vanillaId = new ResourceLocation("minecraft", name);

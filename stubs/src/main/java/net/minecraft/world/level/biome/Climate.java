@@ -33,6 +33,19 @@ public class Climate {
 		}
 	}
 
+	/** Values, each listed with the climate point it covers. */
+	public static class ParameterList<T> {
+		private final java.util.List<com.mojang.datafixers.util.Pair<ParameterPoint, T>> values;
+
+		public ParameterList(java.util.List<com.mojang.datafixers.util.Pair<ParameterPoint, T>> values) {
+			this.values = values;
+		}
+
+		public java.util.List<com.mojang.datafixers.util.Pair<ParameterPoint, T>> values() {
+			return values;
+		}
+	}
+
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
 	}
 }

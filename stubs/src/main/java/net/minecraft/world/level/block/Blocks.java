@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
  * the same objects.
  */
 public class Blocks {
-	public static final Block AIR = new Block(Properties.of().noCollission().noLootTable().air());
+	public static final Block AIR = new Block(Properties.of().replaceable().noCollission().noLootTable().air());
 	public static final Block f_50016_ = AIR;
 	public static final Block STONE = new Block(Properties.of().requiresCorrectToolForDrops().strength(1.5F, 6.0F));
 	public static final Block f_50069_ = STONE;
@@ -95,9 +95,9 @@ public class Blocks {
 	public static final Block MUD = new Block(Properties.of().strength(0.5F).sound(SoundType.MUD));
 	public static final Block PACKED_MUD = new Block(Properties.of().strength(1.0F, 3.0F).sound(SoundType.PACKED_MUD));
 	public static final Block MUD_BRICKS = new Block(Properties.of().requiresCorrectToolForDrops().strength(1.5F, 3.0F).sound(SoundType.MUD_BRICKS));
-	public static final Block CAVE_AIR = new Block(Properties.of().noCollission().noLootTable().air());
+	public static final Block CAVE_AIR = new Block(Properties.of().replaceable().noCollission().noLootTable().air());
 	public static final Block f_50627_ = CAVE_AIR;
-	public static final Block VOID_AIR = new Block(Properties.of().noCollission().noLootTable().air());
+	public static final Block VOID_AIR = new Block(Properties.of().replaceable().noCollission().noLootTable().air());
 	public static final Block f_50626_ = VOID_AIR;
 	public static final Block COPPER_BLOCK = new Block(Properties.of().requiresCorrectToolForDrops().strength(3.0F, 6.0F).sound(SoundType.COPPER));
 	public static final Block IRON_BLOCK = new Block(Properties.of().requiresCorrectToolForDrops().strength(5.0F, 6.0F).sound(SoundType.METAL));

@@ -5,4 +5,14 @@ package net.minecraft.world.level.chunk;
  * Terrain generator (none here: the stand-in generates no terrain).
  */
 public abstract class ChunkGenerator {
+	/** protected final in the host; mods widen it with an access transformer. */
+	public net.minecraft.world.level.biome.BiomeSource biomeSource;
+
+	public ChunkGenerator(net.minecraft.world.level.biome.BiomeSource biomeSource) {
+		this.biomeSource = biomeSource;
+	}
+
+	public net.minecraft.world.level.biome.BiomeSource getBiomeSource() {
+		return biomeSource;
+	}
 }
