@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
+import net.mcreator.boliviamod.init.BoliviamodModBiomes;
 import net.mcreator.boliviamod.init.BoliviamodModBlockEntities;
 import net.mcreator.boliviamod.init.BoliviamodModBlocks;
 import net.mcreator.boliviamod.init.BoliviamodModEnchantments;
@@ -31,7 +32,7 @@ class RegistriesTest {
 		TestGame.server();
 		int total = 0;
 		for (Class<?> c : new Class<?>[] {BoliviamodModSounds.class, BoliviamodModBlocks.class, BoliviamodModBlockEntities.class, BoliviamodModItems.class, BoliviamodModEntities.class, BoliviamodModEnchantments.class, BoliviamodModTabs.class,
-				BoliviamodModFeatures.class, BoliviamodModMobEffects.class, BoliviamodModPotions.class, BoliviamodModMenus.class, BoliviamodModVillagerProfessions.class}) {
+				BoliviamodModFeatures.class, BoliviamodModMobEffects.class, BoliviamodModPotions.class, BoliviamodModMenus.class, BoliviamodModVillagerProfessions.class, BoliviamodModBiomes.class}) {
 			for (Field f : c.getDeclaredFields()) {
 				if (!Modifier.isStatic(f.getModifiers()))
 					continue;
@@ -46,6 +47,6 @@ class RegistriesTest {
 				}
 			}
 		}
-		assertEquals(955, total);
+		assertEquals(956, total);
 	}
 }

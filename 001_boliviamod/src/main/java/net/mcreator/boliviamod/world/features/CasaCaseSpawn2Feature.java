@@ -27,7 +27,7 @@ public class CasaCaseSpawn2Feature extends Feature<NoneFeatureConfiguration> {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	/**
-	 * This creates the single instance and registers both holders under the same id.
+	 * This creates the single instance and both holders.
 	 * placedFeature() returns null until this has run.
 	 */
 	public static Feature<?> feature() {

@@ -36,7 +36,7 @@ public class PuertaDelSolFeature extends Feature<NoneFeatureConfiguration> {
 
 	/**
 	 * Fills the three static fields. Until this runs, FEATURE, CONFIGURED_FEATURE and
-	 * placedFeature() are null. Both registrations use the id "boliviamod:puerta_del_sol".
+	 * placedFeature() are null.
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new PuertaDelSolFeature();

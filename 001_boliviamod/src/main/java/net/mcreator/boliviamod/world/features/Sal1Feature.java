@@ -36,7 +36,7 @@ public class Sal1Feature extends Feature<NoneFeatureConfiguration> {
 
 	/**
 	 * Fills the three static fields. Until this runs, FEATURE, CONFIGURED_FEATURE and
-	 * placedFeature() are null. Both registrations use the id "boliviamod:sal_1".
+	 * placedFeature() are null.
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new Sal1Feature();

@@ -36,7 +36,7 @@ public class Sal2Feature extends Feature<NoneFeatureConfiguration> {
 
 	/**
 	 * Fills the three static fields. Until this runs, FEATURE, CONFIGURED_FEATURE and
-	 * placedFeature() are null. Both registrations use the id "boliviamod:sal_2".
+	 * placedFeature() are null.
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new Sal2Feature();

@@ -164,12 +164,12 @@ public class CookbookSouGuiScreen extends AbstractContainerScreen<CookbookSouGui
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// f_93624_ is recomputed every frame before the parent draws, so the button
 				// follows the condition without reopening the screen. The click lambda above
 				// checks the same condition again.
 				this.f_93624_ = Recipe6ConditionProcedure.execute(CookbookSouGuiScreen.this.entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_forward_arrow", imagebutton_forward_arrow);
@@ -184,9 +184,9 @@ public class CookbookSouGuiScreen extends AbstractContainerScreen<CookbookSouGui
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Recipe6ConditionProcedure.execute(CookbookSouGuiScreen.this.entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_recipe6", imagebutton_recipe6);
@@ -199,9 +199,9 @@ public class CookbookSouGuiScreen extends AbstractContainerScreen<CookbookSouGui
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Recipe15ConditionProcedure.execute(CookbookSouGuiScreen.this.entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_recipe15", imagebutton_recipe15);
@@ -214,9 +214,9 @@ public class CookbookSouGuiScreen extends AbstractContainerScreen<CookbookSouGui
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Recipe16ConditionProcedure.execute(CookbookSouGuiScreen.this.entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_recipe16", imagebutton_recipe16);
@@ -229,9 +229,9 @@ public class CookbookSouGuiScreen extends AbstractContainerScreen<CookbookSouGui
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Recipe20ConditionProcedure.execute(CookbookSouGuiScreen.this.entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_recipe20", imagebutton_recipe20);
@@ -244,9 +244,9 @@ public class CookbookSouGuiScreen extends AbstractContainerScreen<CookbookSouGui
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Recipe21ConditionProcedure.execute(CookbookSouGuiScreen.this.entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_recipe21", imagebutton_recipe21);

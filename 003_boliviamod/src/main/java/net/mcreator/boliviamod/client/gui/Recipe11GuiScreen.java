@@ -124,11 +124,11 @@ public class Recipe11GuiScreen extends AbstractContainerScreen<Recipe11GuiMenu> 
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// This flag is recomputed every frame, so the button follows the condition while
 				// the screen stays open.
 				this.f_93624_ = Recipe9ConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_back_arrow", this.imagebutton_back_arrow);

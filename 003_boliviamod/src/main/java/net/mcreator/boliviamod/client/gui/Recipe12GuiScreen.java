@@ -122,11 +122,11 @@ public class Recipe12GuiScreen extends AbstractContainerScreen<Recipe12GuiMenu> 
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Refreshed every frame from the condition, so the button tracks it without
 				// reopening the screen.
 				this.f_93624_ = Recipe12ConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_back_arrow", this.imagebutton_back_arrow);
@@ -141,9 +141,9 @@ public class Recipe12GuiScreen extends AbstractContainerScreen<Recipe12GuiMenu> 
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Recipe13ConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_forward_arrow", this.imagebutton_forward_arrow);

@@ -122,12 +122,12 @@ public class Recipe13GuiScreen extends AbstractContainerScreen<Recipe13GuiMenu> 
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Recomputed every frame, so the flag follows the condition without reopening the
 				// screen. The click handler rechecks the same condition, so a click does nothing
 				// while it is false.
 				this.f_93624_ = Recipe12ConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_back_arrow", imagebutton_back_arrow);
@@ -140,9 +140,9 @@ public class Recipe13GuiScreen extends AbstractContainerScreen<Recipe13GuiMenu> 
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Recipe14ConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_forward_arrow", imagebutton_forward_arrow);

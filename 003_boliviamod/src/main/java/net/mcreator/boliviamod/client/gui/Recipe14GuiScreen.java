@@ -110,11 +110,11 @@ public class Recipe14GuiScreen extends AbstractContainerScreen<Recipe14GuiMenu> 
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Shown only while the condition holds, and the click handler checks it again
 				// before sending.
 				this.f_93624_ = Recipe13ConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_back_arrow", imagebutton_back_arrow);

@@ -139,11 +139,11 @@ public class Recipe17GuiScreen extends AbstractContainerScreen<Recipe17GuiMenu> 
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// This is recomputed on every call, so the button tracks changes in
 				// Recipe18ConditionProcedure while the screen stays open.
 				this.f_93624_ = Recipe18ConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_forward_arrow", imagebutton_forward_arrow);

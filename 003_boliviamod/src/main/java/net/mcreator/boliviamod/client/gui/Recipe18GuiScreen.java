@@ -132,12 +132,12 @@ public class Recipe18GuiScreen extends AbstractContainerScreen<Recipe18GuiMenu> 
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// The condition is re-evaluated on every draw, so this field follows
 				// Recipe17ConditionProcedure frame by frame rather than being fixed when the
 				// screen opens.
 				this.f_93624_ = Recipe17ConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		// guistate is a static map shared through Recipe18GuiMenu, so each init replaces the entry
@@ -151,11 +151,11 @@ public class Recipe18GuiScreen extends AbstractContainerScreen<Recipe18GuiMenu> 
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Like the back arrow, this is recomputed every frame from
 				// Recipe19ConditionProcedure.
 				this.f_93624_ = Recipe19ConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_forward_arrow", imagebutton_forward_arrow);

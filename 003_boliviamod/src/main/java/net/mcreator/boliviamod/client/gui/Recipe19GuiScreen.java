@@ -148,11 +148,11 @@ public class Recipe19GuiScreen extends AbstractContainerScreen<Recipe19GuiMenu> 
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// This is re-evaluated on every draw, so the arrow follows the condition while the
 				// screen stays open.
 				this.f_93624_ = Recipe18ConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_back_arrow", this.imagebutton_back_arrow);

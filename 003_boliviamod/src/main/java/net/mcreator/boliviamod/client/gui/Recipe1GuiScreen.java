@@ -140,11 +140,11 @@ public class Recipe1GuiScreen extends AbstractContainerScreen<Recipe1GuiMenu> {
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// This is re-evaluated on each draw so the arrow tracks the condition while the
 				// screen is open.
 				this.f_93624_ = Recipe2ConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_forward_arrow", this.imagebutton_forward_arrow);

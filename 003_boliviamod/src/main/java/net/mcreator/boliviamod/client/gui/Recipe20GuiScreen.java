@@ -126,11 +126,11 @@ public class Recipe20GuiScreen extends AbstractContainerScreen<Recipe20GuiMenu> 
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// f_93624_ follows the condition on every draw, so it tracks changes while the
 				// screen stays open.
 				this.f_93624_ = Recipe16ConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		// put replaces the entry left by any earlier init under this key.
@@ -145,9 +145,9 @@ public class Recipe20GuiScreen extends AbstractContainerScreen<Recipe20GuiMenu> 
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Recipe21ConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_forward_arrow", this.imagebutton_forward_arrow);

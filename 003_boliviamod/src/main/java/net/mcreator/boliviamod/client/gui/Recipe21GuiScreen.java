@@ -123,11 +123,11 @@ public class Recipe21GuiScreen extends AbstractContainerScreen<Recipe21GuiMenu> 
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// f_93624_ is re-derived from the condition each draw, before super draws the
 				// button.
 				this.f_93624_ = Recipe20ConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_back_arrow", this.imagebutton_back_arrow);

@@ -143,11 +143,11 @@ public class Recipe2GuiScreen extends AbstractContainerScreen<Recipe2GuiMenu> {
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				// f_93624_ is reassigned from the condition on every draw, before super.m_87963_
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				// f_93624_ is reassigned from the condition on every draw, before super.m_88315_
 				// runs, so that call always sees the current result.
 				this.f_93624_ = Recipe1ConditionProcedure.execute(Recipe2GuiScreen.this.entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_back_arrow", this.imagebutton_back_arrow);
@@ -161,9 +161,9 @@ public class Recipe2GuiScreen extends AbstractContainerScreen<Recipe2GuiMenu> {
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Recipe3ConditionProcedure.execute(Recipe2GuiScreen.this.entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_forward_arrow", this.imagebutton_forward_arrow);

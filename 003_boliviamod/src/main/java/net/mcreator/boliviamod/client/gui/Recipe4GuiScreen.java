@@ -124,10 +124,10 @@ public class Recipe4GuiScreen extends AbstractContainerScreen<Recipe4GuiMenu> {
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// This flag is recomputed on every draw from the same condition the press checks.
 				this.f_93624_ = Recipe7ConditionProcedure.execute(Recipe4GuiScreen.this.entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_forward_arrow", imagebutton_forward_arrow);

@@ -117,10 +117,10 @@ public class Recipe5GuiScreen extends AbstractContainerScreen<Recipe5GuiMenu> {
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Set on every draw from the same condition that gates the press.
 				this.f_93624_ = Recipe3ConditionProcedure.execute(Recipe5GuiScreen.this.entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_back_arrow", imagebutton_back_arrow);
@@ -134,11 +134,11 @@ public class Recipe5GuiScreen extends AbstractContainerScreen<Recipe5GuiMenu> {
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// The flag follows the forward condition on each draw, independently of the back
 				// button.
 				this.f_93624_ = Recipe10ConditionProcedure.execute(Recipe5GuiScreen.this.entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_forward_arrow", imagebutton_forward_arrow);

@@ -136,10 +136,10 @@ public class Recipe6GuiScreen extends AbstractContainerScreen<Recipe6GuiMenu> {
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Only shown while the next recipe is unlocked
 				this.f_93624_ = Recipe15ConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_forward_arrow", imagebutton_forward_arrow);

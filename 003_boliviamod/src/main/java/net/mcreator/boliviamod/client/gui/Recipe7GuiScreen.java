@@ -127,10 +127,10 @@ public class Recipe7GuiScreen extends AbstractContainerScreen<Recipe7GuiMenu> {
 			// Visibility is recomputed on every frame, so the arrow appears or hides as soon as
 			// the condition changes, without reopening the screen.
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Only shown while the previous recipe is unlocked
 				this.f_93624_ = Recipe4ConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_back_arrow", imagebutton_back_arrow);
@@ -144,10 +144,10 @@ public class Recipe7GuiScreen extends AbstractContainerScreen<Recipe7GuiMenu> {
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Only shown while the next recipe is unlocked
 				this.f_93624_ = Recipe8ConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_forward_arrow", imagebutton_forward_arrow);

@@ -116,11 +116,11 @@ public class Recipe9GuiScreen extends AbstractContainerScreen<Recipe9GuiMenu> {
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Refreshed each frame before drawing, so the arrow tracks the condition while the
 				// screen is open.
 				this.f_93624_ = Recipe8ConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		// guistate is a static map shared with the menu, so the entry stays after the screen
@@ -137,9 +137,9 @@ public class Recipe9GuiScreen extends AbstractContainerScreen<Recipe9GuiMenu> {
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Recipe11ConditionProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_forward_arrow", imagebutton_forward_arrow);

@@ -40,7 +40,7 @@ public class KantutaSpawnFeature extends Feature<NoneFeatureConfiguration> {
 
 	/**
 	 * Fills the three static fields. Until this runs, FEATURE, CONFIGURED_FEATURE and
-	 * placedFeature() are null. Both registrations use the id "boliviamod:kantuta_spawn".
+	 * placedFeature() are null.
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new KantutaSpawnFeature();

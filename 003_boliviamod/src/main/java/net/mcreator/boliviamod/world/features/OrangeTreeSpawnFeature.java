@@ -38,7 +38,7 @@ public class OrangeTreeSpawnFeature extends Feature<NoneFeatureConfiguration> {
 
 	/**
 	 * Fills the three static fields. Until this runs, FEATURE, CONFIGURED_FEATURE and
-	 * placedFeature() are null. Both registrations use the id "boliviamod:orange_tree_spawn".
+	 * placedFeature() are null.
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new OrangeTreeSpawnFeature();
