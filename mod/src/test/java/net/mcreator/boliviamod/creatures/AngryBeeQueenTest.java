@@ -43,17 +43,23 @@ class AngryBeeQueenTest {
 			AABB around = new AABB(pos).inflate(8);
 			TestGame.tick(22);
 			assertEquals(0, level.getEntitiesOfClass(DroneBeeEntity.class, around, e -> true).size());
-			TestGame.tick(10); // 32 ticks after the attack
-			List<DroneBeeEntity> drones = level.getEntitiesOfClass(DroneBeeEntity.class, around, e -> true);
+			List<DroneBeeEntity> drones = List.of();
+			for (int t = 0; t < 10 && drones.isEmpty(); t++) { // up to 32 ticks after the attack
+				TestGame.tick(1);
+				drones = level.getEntitiesOfClass(DroneBeeEntity.class, around, e -> true);
+			}
 			List<HoneyBlockProjectileEntity> honey = level.getEntitiesOfClass(HoneyBlockProjectileEntity.class, around, e -> true);
 			if (attack.equals("animation.beequeen.attack2")) {
 				assertTrue(drones.size() == 2 || drones.size() == 3, "drones: " + drones.size());
-				assertTrue(drones.stream().allMatch(d -> d.blockPosition().equals(pos)));
+				// checked the tick they appear, before their own AI has moved them away
+				assertTrue(drones.stream().allMatch(d -> d.position().distanceTo(pos.getCenter()) < 1.5));
+				for (DroneBeeEntity d : drones)
+					d.discard();
 				assertEquals(0, honey.size());
 			} else {
 				assertEquals("animation.beequeen.attack3", attack);
 				assertEquals(0, drones.size() + honey.size());
-				TestGame.tick(4); // 36 ticks after the attack
+				TestGame.tick(4); // 36 ticks after the attack (honey comes at 35)
 				honey = level.getEntitiesOfClass(HoneyBlockProjectileEntity.class, around, e -> true);
 				assertEquals(2, honey.size());
 				assertEquals(5, honey.get(0).getBaseDamage());
