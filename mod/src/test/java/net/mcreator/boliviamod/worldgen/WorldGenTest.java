@@ -17,10 +17,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.LongStream;
 import java.util.stream.Stream;
 
 import net.mcreator.boliviamod.TestGame;
 import net.mcreator.boliviamod.init.BoliviamodModBlocks;
+import net.mcreator.boliviamod.world.features.OrangeTreeSpawnFeature;
 import net.mcreator.boliviamod.world.features.ores.BolivianiteOreFeature;
 import net.mcreator.boliviamod.world.features.ores.SaltBlockFeature;
 import net.minecraft.core.BlockPos;
@@ -38,6 +41,8 @@ import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -45,6 +50,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 /**
  * J39: the ore features the program registers, placed through their placed features into a
@@ -136,6 +142,34 @@ class WorldGenTest {
 		ResourceLocation configured = new ResourceLocation(json("worldgen/placed_feature/" + placed.getPath()).get("feature").getAsString());
 		ResourceLocation type = new ResourceLocation(json("worldgen/configured_feature/" + configured.getPath()).get("type").getAsString());
 		assertTrue(ForgeRegistries.FEATURES.containsKey(type), type::toString);
+	}
+
+	/**
+	 * The five plant features, through the data as world generation reads it: the biome modifier
+	 * (the orange tree's biomes), its placed feature (no modifiers), its configured feature (no
+	 * config), the registered feature; with no template file, placing it on grass places nothing.
+	 */
+	@ParameterizedTest(name = "{0}")
+	@ValueSource(strings = {"aphelandra", "orange_tree_spawn", "chlidanthus", "coca_spawn", "kantuta_spawn"})
+	@SuppressWarnings("unchecked")
+	void plantBiomeModifierReachesItsFeatureWhichPlacesNothingWithoutItsTemplate(String id) throws Exception {
+		TestGame.server();
+		JsonObject modifier = json("forge/biome_modifier/" + id);
+		assertEquals("forge:add_features", modifier.get("type").getAsString());
+		assertEquals("surface_structures", modifier.get("step").getAsString());
+		assertEquals(OrangeTreeSpawnFeature.GENERATE_BIOMES, modifier.getAsJsonArray("biomes").asList().stream().map(b -> new ResourceLocation(b.getAsString())).collect(Collectors.toSet()));
+		JsonObject placed = json("worldgen/placed_feature/" + new ResourceLocation(modifier.get("features").getAsString()).getPath());
+		assertTrue(placed.getAsJsonArray("placement").isEmpty());
+		JsonObject configured = json("worldgen/configured_feature/" + new ResourceLocation(placed.get("feature").getAsString()).getPath());
+		assertTrue(configured.getAsJsonObject("config").isEmpty());
+		Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation(configured.get("type").getAsString()));
+		ServerLevel level = TestGame.level();
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				level.setBlock(new BlockPos(392000 + x, 64, z), Blocks.GRASS_BLOCK.defaultBlockState(), 2);
+		// a seed whose first roll passes the feature's 2% chance, so it goes on to the template
+		long seed = LongStream.range(0, 1000).filter(s -> RandomSource.create(s).nextInt(1000000) < 20000).findFirst().getAsLong();
+		assertFalse(feature.place(feature.configuredCodec().defaultValue(), level, null, RandomSource.create(seed), new BlockPos(392000, 64, 0)));
 	}
 
 	private static JsonObject json(String path) throws Exception {
