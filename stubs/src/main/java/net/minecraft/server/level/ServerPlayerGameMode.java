@@ -119,6 +119,9 @@ public class ServerPlayerGameMode {
 		BlockState state = level.getBlockState(pos);
 		if (state.isAir() || gameModeForPlayer == GameType.SPECTATOR)
 			return false;
+		// Forge's BreakEvent comes first; cancelling it keeps the block.
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.BlockEvent.BreakEvent(state, player)))
+			return false;
 		BlockEntity blockEntity = level.getBlockEntity(pos);
 		ItemStack tool = player.getMainHandItem().copy();
 		if (!isCreative())

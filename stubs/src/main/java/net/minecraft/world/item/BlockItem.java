@@ -12,6 +12,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.level.BlockEvent;
 
 /**
  * The item that places a block.
@@ -39,7 +41,10 @@ public class BlockItem extends Item {
 		return r;
 	}
 
-	/** Places the block where the context says (if the place can be replaced) and uses up one item. */
+	/**
+	 * Places the block where the context says (if the place can be replaced), posts Forge's
+	 * EntityPlaceEvent on the server (cancelling puts back what was there) and uses up one item.
+	 */
 	public InteractionResult place(BlockPlaceContext context) {
 		if (!context.canPlace())
 			return InteractionResult.FAIL;
@@ -48,11 +53,16 @@ public class BlockItem extends Item {
 			return InteractionResult.FAIL;
 		Level level = context.getLevel();
 		BlockPos pos = context.getClickedPos();
+		BlockState replaced = level.getBlockState(pos);
 		if (!placeBlock(context, state))
 			return InteractionResult.FAIL;
 		Player player = context.getPlayer();
 		ItemStack stack = context.getItemInHand();
 		BlockState placed = level.getBlockState(pos);
+		if (!level.isClientSide && MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(placed, player))) {
+			level.setBlock(pos, replaced, 11);
+			return InteractionResult.FAIL;
+		}
 		if (placed.m_60734_() == state.m_60734_())
 			placed.m_60734_().setPlacedBy(level, pos, placed, player, stack);
 		if (player == null || !player.getAbilities().instabuild)
