@@ -38,6 +38,8 @@ class TouristGuideTest {
 	@Test
 	void theFirstPlayerInAWorldIsShownTheGuideOnce() {
 		BoliviamodModVariables.MapVariables.get(TestGame.level()).GuideBook = false;
+		// The nature warning, also opened on a world's first join and after the guide, would replace it.
+		BoliviamodModVariables.MapVariables.get(TestGame.level()).NatureLevelState = true;
 		Minecraft.getInstance().f_91080_ = null;
 		TestGame.join("First45");
 		assertInstanceOf(GuideIndGuiScreen.class, Minecraft.getInstance().f_91080_);
