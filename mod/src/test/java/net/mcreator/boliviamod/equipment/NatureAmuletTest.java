@@ -2,6 +2,7 @@ package net.mcreator.boliviamod.equipment;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.netty.buffer.Unpooled;
@@ -15,6 +16,7 @@ import net.mcreator.boliviamod.world.inventory.NatureWarningMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -22,6 +24,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -62,6 +68,30 @@ class NatureAmuletTest {
 		assertEquals(0, count(player, amulet("yellow")));
 	}
 
+	/** 51 saplings planted, a log cut with an axe and one broken by hand leave the level at 50: yellow. */
+	@Test
+	void plantingAndCuttingMoveTheLevel() {
+		ServerPlayer player = TestGame.join("forester");
+		BlockPos ground = new BlockPos(3600, 99, 0);
+		TestGame.level().setBlock(ground, Blocks.DIRT.defaultBlockState(), 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.OAK_SAPLING, 51));
+		for (int i = 0; i < 51; i++) {
+			player.gameMode.useItemOn(player, TestGame.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(ground), Direction.UP, ground, false));
+			assertTrue(player.gameMode.destroyBlock(ground.above()));
+		}
+		for (ItemStack tool : new ItemStack[] {ItemStack.EMPTY, new ItemStack(BoliviamodModItems.LIVING_BARK_AXE.get())}) {
+			TestGame.level().setBlock(ground.above(), Blocks.OAK_LOG.defaultBlockState(), 3);
+			player.setItemInHand(InteractionHand.MAIN_HAND, tool);
+			assertTrue(player.gameMode.destroyBlock(ground.above()));
+		}
+		assertEquals(50, Minecraft.getInstance().f_91074_.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow().Naturelevel);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(amulet("red")));
+		player.gameMode.useItem(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND);
+		assertEquals("Your Nature Level is: 50", player.displayedMessages.get(player.displayedMessages.size() - 1).getString());
+		TestGame.tick(1);
+		assertEquals(amulet("yellow"), player.getMainHandItem().getItem());
+	}
+
 	private static int count(ServerPlayer player, Item item) {
 		int n = 0;
 		for (int i = 0; i < player.getInventory().getContainerSize(); i++)
@@ -89,5 +119,16 @@ class NatureAmuletTest {
 		assertInstanceOf(NatureWarning2Screen.class, Minecraft.getInstance().f_91080_);
 		NatureWarning2Menu menu = assertInstanceOf(NatureWarning2Menu.class, player.f_36096_);
 		assertEquals(3500, menu.x);
+	}
+
+	@Test
+	void warningOpensOnTheFirstJoinOnly() {
+		BoliviamodModVariables.MapVariables.get(TestGame.level()).NatureLevelState = false;
+		Minecraft.getInstance().f_91080_ = null;
+		TestGame.join("firstNature");
+		assertInstanceOf(NatureWarningScreen.class, Minecraft.getInstance().f_91080_);
+		Minecraft.getInstance().f_91080_ = null;
+		TestGame.join("secondNature");
+		assertNull(Minecraft.getInstance().f_91080_);
 	}
 }
