@@ -9,6 +9,7 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.boliviamod.TestGame;
 import net.mcreator.boliviamod.client.gui.NatureWarning2Screen;
 import net.mcreator.boliviamod.client.gui.NatureWarningScreen;
+import net.mcreator.boliviamod.init.BoliviamodModBlocks;
 import net.mcreator.boliviamod.init.BoliviamodModItems;
 import net.mcreator.boliviamod.network.BoliviamodModVariables;
 import net.mcreator.boliviamod.world.inventory.NatureWarning2Menu;
@@ -24,7 +25,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -68,19 +68,19 @@ class NatureAmuletTest {
 		assertEquals(0, count(player, amulet("yellow")));
 	}
 
-	/** 51 saplings planted, a log cut with an axe and one broken by hand leave the level at 50: yellow. */
+	/** 51 of the mod's saplings planted, its log cut with an axe and an oak log broken by hand leave the level at 50: yellow. */
 	@Test
 	void plantingAndCuttingMoveTheLevel() {
 		ServerPlayer player = TestGame.join("forester");
 		BlockPos ground = new BlockPos(3600, 99, 0);
 		TestGame.level().setBlock(ground, Blocks.DIRT.defaultBlockState(), 3);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.OAK_SAPLING, 51));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(BoliviamodModItems.ORANGE_SAPLING.get(), 51));
 		for (int i = 0; i < 51; i++) {
 			player.gameMode.useItemOn(player, TestGame.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(ground), Direction.UP, ground, false));
 			assertTrue(player.gameMode.destroyBlock(ground.above()));
 		}
 		for (ItemStack tool : new ItemStack[] {ItemStack.EMPTY, new ItemStack(BoliviamodModItems.LIVING_BARK_AXE.get())}) {
-			TestGame.level().setBlock(ground.above(), Blocks.OAK_LOG.defaultBlockState(), 3);
+			TestGame.level().setBlock(ground.above(), (tool.isEmpty() ? Blocks.OAK_LOG : BoliviamodModBlocks.FRUIT_TREE_LOG.get()).defaultBlockState(), 3);
 			player.setItemInHand(InteractionHand.MAIN_HAND, tool);
 			assertTrue(player.gameMode.destroyBlock(ground.above()));
 		}
