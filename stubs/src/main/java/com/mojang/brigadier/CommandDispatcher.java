@@ -14,8 +14,9 @@ import com.mojang.brigadier.tree.RootCommandNode;
 
 /**
  * Holds the command tree; parses a line against it and runs the command reached. A literal node
- * matches when the input at the cursor is its whole text followed by a space or the end; an
- * argument node when its type parses there. Nodes the source may not use are skipped.
+ * matches when the whole next space-delimited word is its text; an argument node when its type
+ * parses there. Nodes the source may not use are skipped. Registering a literal the root already
+ * has merges its children into it.
  */
 public class CommandDispatcher<S> {
 	private final RootCommandNode<S> root = new RootCommandNode<>();
@@ -54,11 +55,8 @@ public class CommandDispatcher<S> {
 				continue;
 			Map<String, Object> childArgs = new HashMap<>(args);
 			if (child instanceof LiteralCommandNode<S> lit) {
-				String rest = reader.getRemaining();
-				String text = lit.getLiteral();
-				if (!rest.startsWith(text) || rest.length() > text.length() && rest.charAt(text.length()) != ' ')
+				if (!reader.readUnquotedString().equals(lit.getLiteral()))
 					continue;
-				reader.setCursor(start + text.length());
 			} else if (child instanceof ArgumentCommandNode<S, ?> arg) {
 				try {
 					childArgs.put(arg.getName(), arg.getType().parse(reader));

@@ -18,7 +18,8 @@ public class RecipeOneCommandCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only sources that pass the level-3 permission check can run this command.
-		event.getDispatcher().register((Commands.m_82127_("boliviamod recipe player one true").requires(s -> s.m_6761_(3)))
+		event.getDispatcher().register((Commands.m_82127_("boliviamod").requires(s -> s.m_6761_(3)))
+				.then(Commands.m_82127_("recipe").then(Commands.m_82127_("player").then(Commands.m_82127_("one").then(Commands.m_82127_("true")
 				.then(Commands.m_82127_("recipe")
 				.then(Commands.m_82129_("player", EntityArgument.m_91466_())
 						.then(Commands.m_82127_("one")
@@ -38,6 +39,6 @@ public class RecipeOneCommandCommand {
 							RecipeOneTrueCommandProcedureProcedure.execute();
 							// Returns 0 on every run, whatever the procedure did.
 							return 0;
-						}))))));
+						}))))))))));
 	}
 }

@@ -18,7 +18,8 @@ public class RecipeOneCommandFalseCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only sources that pass the level-3 permission check can run this command.
-		event.getDispatcher().register((Commands.m_82127_("boliviamod recipe player one false").requires(s -> s.m_6761_(3)))
+		event.getDispatcher().register((Commands.m_82127_("boliviamod").requires(s -> s.m_6761_(3)))
+				.then(Commands.m_82127_("recipe").then(Commands.m_82127_("player").then(Commands.m_82127_("one").then(Commands.m_82127_("false")
 				.then(Commands.m_82127_("recipe")
 				.then(Commands.m_82129_("player", EntityArgument.m_91466_())
 						.then(Commands.m_82127_("one")
@@ -39,6 +40,6 @@ public class RecipeOneCommandFalseCommand {
 							RecipeOneFalseCommandProcedureProcedure.execute(entity);
 							// Returns 0 on every run, whatever the procedure did.
 							return 0;
-						}))))));
+						}))))))))));
 	}
 }

@@ -10,13 +10,15 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /**
- * J42: the /boliviamod recipe commands, typed as their literal nodes read. Only the false variant
- * changes anything (Recipe1 of the player who typed it); a source below level 3 is refused.
+ * J42: the /boliviamod recipe commands, typed word by word as an operator would. Only the false
+ * variant changes anything (Recipe1 of the player who typed it); a source below level 3, a wrong
+ * boolean and a mistyped line are refused.
  */
 class RecipeCommandsTest {
 	@ParameterizedTest
 	@CsvSource({"3, boliviamod recipe player one false recipe Cmd42 one false, false, 0", "2, boliviamod recipe player one false recipe Cmd42 one false, true, 1",
-			"4, boliviamod recipe player one true recipe Cmd42 one true, true, 0", "4, boliviamod recipe Cmd42 one false, true, 1"})
+			"4, boliviamod recipe player one true recipe Cmd42 one true, true, 0", "4, boliviamod recipe Cmd42 one false, true, 1",
+			"4, boliviamod recipe player one false recipe Cmd42 one no, true, 1"})
 	void recipeCommandClearsRecipeOneForAnOperator(int permission, String command, boolean recipe1After, int failures) {
 		ServerPlayer player = TestGame.join("Cmd42");
 		BoliviamodModVariables.PlayerVariables vars = player.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
