@@ -2851,6 +2851,7 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 						}
 					});
 		}
+		AchievementChefProcedureProcedure.execute(entity);
 	}
 
 	/**

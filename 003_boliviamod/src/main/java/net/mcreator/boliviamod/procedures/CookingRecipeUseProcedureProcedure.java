@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Handles one use of a cooking recipe item. Each use unlocks the next recipe slot, plays a
  * page-turn sound, raises Cheflevel toward its cap of 50, takes one item from the main hand unless
- * the player is in creative mode, and can grant two advancements.
+ * the player is in creative mode, and can grant three advancements.
  */
 public class CookingRecipeUseProcedureProcedure {
    /**
@@ -428,6 +428,7 @@ public class CookingRecipeUseProcedureProcedure {
             }
          }
 
+         AchievementChefProcedureProcedure.execute(entity);
          // This labeled block plays the sound once, on whichever side the call runs. The server
          // branch breaks out so the client-only call below is skipped.
          playPageTurnSound: {

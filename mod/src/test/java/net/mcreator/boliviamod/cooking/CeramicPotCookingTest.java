@@ -57,6 +57,7 @@ class CeramicPotCookingTest {
 		CookingPot.rightClick(player, pos);
 		assertInstanceOf(CeramicPotCookingGuiScreen.class, Minecraft.getInstance().f_91080_);
 		CookingPot.fill(player, st(BoliviamodModItems.RICE_GRAINS.get(), 3), st(BoliviamodModItems.RICE_GRAINS.get(), 1), null, null, st(Items.WATER_BUCKET), st(Items.BOWL));
+		CookingPot.vars(player).Recipe2 = CookingPot.vars(player).Recipe3 = CookingPot.vars(player).Recipe4 = CookingPot.vars(player).Recipe5 = true;
 		CookingPot.cook();
 
 		assertSame(player.inventoryMenu, player.f_36096_);
@@ -65,6 +66,8 @@ class CeramicPotCookingTest {
 		assertEquals(2, dropped(pos, BoliviamodModItems.RICE_GRAINS.get()));
 		BoliviamodModVariables.PlayerVariables vars = CookingPot.vars(player);
 		assertTrue(vars.Recipe1);
+		// with Recipe1 now known besides 2-5, the crafting chef achievement is granted
+		assertTrue(player.getAdvancements().getOrStartProgress(TestGame.server().getAdvancements().getAdvancement(new ResourceLocation("boliviamod:achievement_crafting_chef"))).isDone());
 		assertEquals(1, vars.Prepareddishes);
 		assertEquals(1, vars.Cheflevel);
 

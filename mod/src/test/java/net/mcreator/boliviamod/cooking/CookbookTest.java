@@ -15,6 +15,7 @@ import net.mcreator.boliviamod.client.gui.CookBookHelp3GuiScreen;
 import net.mcreator.boliviamod.client.gui.CookbookFriGuiScreen;
 import net.mcreator.boliviamod.client.gui.CookbookIndGuiScreen;
 import net.mcreator.boliviamod.client.gui.CookbookSimGuiScreen;
+import net.mcreator.boliviamod.client.gui.Recipe12GuiScreen;
 import net.mcreator.boliviamod.client.gui.Recipe1GuiScreen;
 import net.mcreator.boliviamod.client.gui.Recipe2GuiScreen;
 import net.mcreator.boliviamod.init.BoliviamodModItems;
@@ -25,6 +26,7 @@ import net.mcreator.boliviamod.world.inventory.CookBookHelp3GuiMenu;
 import net.mcreator.boliviamod.world.inventory.CookbookFriGuiMenu;
 import net.mcreator.boliviamod.world.inventory.CookbookIndGuiMenu;
 import net.mcreator.boliviamod.world.inventory.CookbookSimGuiMenu;
+import net.mcreator.boliviamod.world.inventory.Recipe12GuiMenu;
 import net.mcreator.boliviamod.world.inventory.Recipe1GuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -121,6 +123,7 @@ class CookbookTest {
 		assertEquals(craftingChef, done(player, "advancement_crafting_chef"));
 		assertEquals(trophies, count(player, BoliviamodModItems.CRAFTING_CHEFF_TROPHY.get()));
 		assertEquals(withoutBorders, done(player, "advancement_chef_without_borders"));
+		assertEquals(known >= 4, done(player, "achievement_crafting_chef"));
 		assertTrue(player.getMainHandItem().isEmpty());
 	}
 
@@ -241,6 +244,20 @@ class CookbookTest {
 		render(0, 0);
 		CookingPot.click(Recipe1GuiMenu.guistate, "imagebutton_forward_arrow");
 		assertInstanceOf(Recipe2GuiScreen.class, screen());
+	}
+
+	/** Page 12's back arrow opens page 10, so it follows recipe 10. */
+	@Test
+	void recipe12BackArrowFollowsRecipe10() {
+		ServerPlayer player = openCookBook("j7_page12", new BoliviamodModVariables.PlayerVariables());
+		CookingPot.vars(player).Recipe12 = true;
+		CookingPot.vars(player).syncPlayerVariables(player);
+		CookingPot.click(CookbookIndGuiMenu.guistate, "imagebutton_cookbook_basics");
+		render(0, 0);
+		CookingPot.click(CookbookSimGuiMenu.guistate, "imagebutton_recipe12");
+		assertInstanceOf(Recipe12GuiScreen.class, screen());
+		render(0, 0);
+		assertFalse(widget(Recipe12GuiMenu.guistate, "imagebutton_back_arrow").f_93624_);
 	}
 
 	@Test

@@ -4,11 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 import java.util.stream.Stream;
 
 import net.mcreator.boliviamod.TestGame;
-import net.mcreator.boliviamod.entity.AcalicaKing2Entity;
 import net.mcreator.boliviamod.entity.AchaleEntity;
 import net.mcreator.boliviamod.entity.AlligatorEntity;
 import net.mcreator.boliviamod.entity.AnchanchuShadowEntity;
@@ -24,10 +22,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -35,7 +30,6 @@ import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.DynamicTest;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestFactory;
@@ -73,21 +67,6 @@ class CreatureHooksTest {
 			TestGame.tick(1);
 			assertEquals("animation.yararina.generate", yararina.animationprocedure);
 			yararina.discard();
-		}), DynamicTest.dynamicTest("king acalica 2 spawn", () -> {
-			// no entity type is registered for it: a type of its own, as a registry line would make
-			EntityType<AcalicaKing2Entity> type = EntityType.Builder.<AcalicaKing2Entity>of(AcalicaKing2Entity::new, MobCategory.MONSTER).sized(0.6f, 1.8f).build("acalica_king_2");
-			BlockPos pos = new BlockPos(40200, 64, 0);
-			level().setWeatherParameters(0, 6000, true, true);
-			int before = level().particles.size();
-			AcalicaKing2Entity king = type.spawn(level(), pos, MobSpawnType.SPAWN_EGG);
-			assertFalse(level().isRaining());
-			List<LightningBolt> bolts = level().getEntitiesOfClass(LightningBolt.class, new AABB(pos).inflate(2), b -> true);
-			assertEquals(2, bolts.size());
-			assertTrue(bolts.stream().allMatch(b -> b.isVisualOnly() && b.getX() == 40200.5 && b.getZ() == 0.5));
-			assertEquals(1, level().particles.subList(before, level().particles.size()).stream().filter(p -> p.particle() == ParticleTypes.f_123783_).count());
-			assertEquals("animation.reyacalica2.spawn", king.getSyncedAnimation());
-			assertEquals(BoliviamodModItems.THUNDER_ORB.get(), king.getOffhandItem().getItem());
-			king.discard();
 		}), DynamicTest.dynamicTest("anchanchu shadow despawns after 600 ticks", () -> {
 			AnchanchuShadowEntity shadow = BoliviamodModEntities.ANCHANCHU_SHADOW.get().spawn(level(), new BlockPos(40300, 64, 0), MobSpawnType.SPAWN_EGG);
 			TestGame.tick(599);

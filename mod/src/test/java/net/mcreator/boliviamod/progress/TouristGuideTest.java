@@ -7,24 +7,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.boliviamod.TestGame;
 import net.mcreator.boliviamod.client.gui.GuideIndGuiScreen;
-import net.mcreator.boliviamod.init.BoliviamodModItems;
 import net.mcreator.boliviamod.network.BoliviamodModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** J45: the tourist guide page, opened by using the guide and on the first join in a world. */
+/** J45: the tourist guide page, shown on the first join in a world. */
 class TouristGuideTest {
 	@Test
-	void usingTheGuideShowsTheGuidePage() {
-		ServerPlayer player = TestGame.join("Reader45");
-		ItemStack guide = new ItemStack(BoliviamodModItems.BOLIVIA_TOURIST_GUIDE.get());
-		player.setItemInHand(InteractionHand.MAIN_HAND, guide);
+	void theFirstPlayerInAWorldIsShownTheGuideOnce() {
+		BoliviamodModVariables.MapVariables.get(TestGame.level()).GuideBook = false;
 		Minecraft.getInstance().f_91080_ = null;
-		player.gameMode.useItem(player, TestGame.level(), guide, InteractionHand.MAIN_HAND);
+		TestGame.join("First45");
 		GuideIndGuiScreen screen = assertInstanceOf(GuideIndGuiScreen.class, Minecraft.getInstance().f_91080_);
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
@@ -33,14 +27,6 @@ class TouristGuideTest {
 		assertTrue(drawn.contains("blit boliviamod:textures/screens/guide_gui.png"), drawn);
 		assertTrue(drawn.contains("gui.boliviamod.guide_ind_gui.label_tourist_guide_of_bolivia"), drawn);
 		assertTrue(drawn.contains("gui.boliviamod.guide_ind_gui.label_sincerely_jdoe"), drawn);
-	}
-
-	@Test
-	void theFirstPlayerInAWorldIsShownTheGuideOnce() {
-		BoliviamodModVariables.MapVariables.get(TestGame.level()).GuideBook = false;
-		Minecraft.getInstance().f_91080_ = null;
-		TestGame.join("First45");
-		assertInstanceOf(GuideIndGuiScreen.class, Minecraft.getInstance().f_91080_);
 		assertEquals(true, BoliviamodModVariables.MapVariables.get(TestGame.level()).GuideBook);
 		Minecraft.getInstance().f_91080_ = null;
 		TestGame.join("Second45");

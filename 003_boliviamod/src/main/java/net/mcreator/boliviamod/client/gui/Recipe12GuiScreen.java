@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.boliviamod.BoliviamodMod;
 import net.mcreator.boliviamod.network.Recipe12GuiButtonMessage;
-import net.mcreator.boliviamod.procedures.Recipe12ConditionProcedure;
+import net.mcreator.boliviamod.procedures.Recipe10ConditionProcedure;
 import net.mcreator.boliviamod.procedures.Recipe13ConditionProcedure;
 import net.mcreator.boliviamod.world.inventory.Recipe12GuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -114,7 +114,7 @@ public class Recipe12GuiScreen extends AbstractContainerScreen<Recipe12GuiMenu> 
 		// frame on hover.
 		this.imagebutton_back_arrow = new ImageButton(this.f_97735_ - 32, this.f_97736_ + 151, 32, 32, 0, 0, 32, new ResourceLocation("boliviamod:textures/screens/atlas/imagebutton_back_arrow.png"), 32, 64, e -> {
 			// Re-checked on click so a press cannot act when the condition no longer holds.
-			if (Recipe12ConditionProcedure.execute(entity)) {
+			if (Recipe10ConditionProcedure.execute(entity)) {
 				BoliviamodMod.PACKET_HANDLER.sendToServer(new Recipe12GuiButtonMessage(0, x, y, z));
 				// The same action runs locally after the packet is sent. Id 0 must match the
 				// message handler.
@@ -125,14 +125,14 @@ public class Recipe12GuiScreen extends AbstractContainerScreen<Recipe12GuiMenu> 
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Refreshed every frame from the condition, so the button tracks it without
 				// reopening the screen.
-				this.f_93624_ = Recipe12ConditionProcedure.execute(entity);
+				this.f_93624_ = Recipe10ConditionProcedure.execute(entity);
 				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_back_arrow", this.imagebutton_back_arrow);
 		this.m_142416_(this.imagebutton_back_arrow);
 		// This arrow checks Recipe13ConditionProcedure, while the back arrow checks
-		// Recipe12ConditionProcedure. A button's click and its per-frame refresh must use the same
+		// Recipe10ConditionProcedure. A button's click and its per-frame refresh must use the same
 		// condition.
 		this.imagebutton_forward_arrow = new ImageButton(this.f_97735_ + 167, this.f_97736_ + 153, 32, 32, 0, 0, 32, new ResourceLocation("boliviamod:textures/screens/atlas/imagebutton_forward_arrow.png"), 32, 64, e -> {
 			if (Recipe13ConditionProcedure.execute(entity)) {
