@@ -72,6 +72,7 @@ class FoodEffectsTest {
 			eat(player, item((String) row[0]));
 			assertEquals(row[1], effects(player), (String) row[0]);
 			assertEquals(20f - (float) row[2], player.getHealth(), (String) row[0]);
+			assertEquals(Math.min(20, 4 + item((String) row[0]).getFoodProperties().getNutrition()), player.getFoodData().getFoodLevel(), (String) row[0]);
 		}
 	}
 

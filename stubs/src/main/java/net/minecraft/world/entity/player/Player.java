@@ -157,6 +157,13 @@ public abstract class Player extends LivingEntity {
 		return canEat(ignoreHunger);
 	}
 
+	/** Eating feeds the player (the food's nutrition and saturation), then the stack is used up. */
+	@Override
+	public ItemStack eat(Level level, ItemStack stack) {
+		foodData.eat(stack.getItem(), stack, this);
+		return super.eat(level, stack);
+	}
+
 	public void causeFoodExhaustion(float amount) {
 		if (!abilities.invulnerable && !m_9236_().isClientSide)
 			foodData.addExhaustion(amount);
