@@ -16,6 +16,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 
@@ -47,5 +48,12 @@ class CondorOfferTest {
 		List<ItemEntity> drops = drops(condor);
 		assertTrue(drops.size() > 0 && drops.size() <= 30);
 		assertTrue(drops.stream().allMatch(d -> gifts.contains(d.getItem().getItem()) && d.getItem().getCount() == 1));
+
+		// a creative player keeps the meat
+		player.setGameMode(GameType.CREATIVE);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.BEEF, 3));
+		for (int i = 0; i < 3; i++)
+			player.interactOn(condor, InteractionHand.MAIN_HAND);
+		assertEquals(3, Trading.count(player, Items.BEEF));
 	}
 }

@@ -30,7 +30,7 @@ public class ServerPlayerGameMode {
 			return false;
 		previousGameModeForPlayer = gameModeForPlayer;
 		gameModeForPlayer = mode;
-		player.getAbilities().instabuild = mode == GameType.CREATIVE;
+		player.getAbilities().instabuild = player.getAbilities().f_35937_ = mode == GameType.CREATIVE;
 		player.getAbilities().mayfly = mode == GameType.CREATIVE || mode == GameType.SPECTATOR;
 		player.getAbilities().invulnerable = mode == GameType.CREATIVE || mode == GameType.SPECTATOR;
 		player.getAbilities().mayBuild = mode != GameType.ADVENTURE && mode != GameType.SPECTATOR;

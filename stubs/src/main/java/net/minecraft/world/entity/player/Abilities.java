@@ -10,6 +10,7 @@ public class Abilities {
 	public boolean invulnerable;
 	public boolean flying;
 	public boolean mayfly;
+	/** Creative building; f_35937_ is the same field under its other name: set both. */
 	public boolean instabuild;
 	public boolean mayBuild = true;
 	public boolean f_35934_;
@@ -45,7 +46,7 @@ public class Abilities {
 		invulnerable = tag.getBoolean("invulnerable");
 		flying = tag.getBoolean("flying");
 		mayfly = tag.getBoolean("mayfly");
-		instabuild = tag.getBoolean("instabuild");
+		instabuild = f_35937_ = tag.getBoolean("instabuild");
 		mayBuild = !tag.contains("mayBuild") || tag.getBoolean("mayBuild");
 	}
 }
