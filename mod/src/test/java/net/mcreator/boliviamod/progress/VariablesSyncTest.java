@@ -1,6 +1,7 @@
 package net.mcreator.boliviamod.progress;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.boliviamod.TestGame;
@@ -24,6 +25,7 @@ class VariablesSyncTest {
 		ServerPlayer fresh = TestGame.server().getPlayerList().respawn(player, new ServerPlayer(TestGame.server(), TestGame.level(), player.getGameProfile()), true);
 		assertTrue(vars(fresh).Award1);
 		assertEquals(12.5, vars(fresh).Cheflevel);
+		assertNull(vars(player));
 		assertEquals(12.5, vars(Minecraft.getInstance().f_91074_).Cheflevel);
 
 		boolean before = BoliviamodModVariables.MapVariables.get(TestGame.level()).GuideBook;

@@ -37,9 +37,11 @@ public class PlayerList {
 
 	/**
 	 * Replaces a player by a new one after death (or on return from the End): the new player is
-	 * made by the caller, Clone and PlayerRespawnEvent are posted.
+	 * made by the caller, the old one's capabilities are invalidated, Clone and PlayerRespawnEvent
+	 * are posted.
 	 */
 	public ServerPlayer respawn(ServerPlayer old, ServerPlayer fresh, boolean wasDeath) {
+		old.invalidateCaps();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, wasDeath));
 		players.remove(old);
 		old.discard();

@@ -22,6 +22,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class CapabilityProvider<B extends ICapabilityProvider> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private Map<ResourceLocation, ICapabilityProvider> caps;
+	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
@@ -40,6 +41,8 @@ public abstract class CapabilityProvider<B extends ICapabilityProvider> implemen
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider p : gatherCapabilities().values()) {
 			LazyOptional<T> r = p.getCapability(cap, side);
 			if (r.isPresent())
@@ -67,7 +70,13 @@ public abstract class CapabilityProvider<B extends ICapabilityProvider> implemen
 		});
 	}
 
-	/** Invalidates this object's capabilities (it was removed). */
+	/** Invalidates this object's capabilities (it was removed): none is offered until reviveCaps. */
 	public void invalidateCaps() {
+		valid = false;
+	}
+
+	/** Offers the capabilities again (a mod reading a dead player's in PlayerEvent.Clone). */
+	public void reviveCaps() {
+		valid = true;
 	}
 }
