@@ -2,6 +2,8 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 /**
@@ -10,6 +12,17 @@ import net.minecraft.world.level.Level;
 public class BoneMealItem extends Item {
 	public BoneMealItem(Properties properties) {
 		super(properties);
+	}
+
+	/** Used on a block: grows it if it takes bone meal (with the bone-meal particles event, 1505). */
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		Level level = context.getLevel();
+		if (!growCrop(context.getItemInHand(), level, context.getClickedPos()))
+			return InteractionResult.PASS;
+		if (!level.isClientSide)
+			level.m_46796_(1505, context.getClickedPos(), 0);
+		return InteractionResult.sidedSuccess(level.isClientSide);
 	}
 
 	/** Grows a bonemealable block at the place; true if it did. */

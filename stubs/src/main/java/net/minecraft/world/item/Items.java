@@ -46,7 +46,7 @@ public class Items {
 	public static final Item LEATHER = register("leather", new Item(new Item.Properties()));
 	public static final Item BONE = register("bone", new Item(new Item.Properties()));
 	public static final Item PHANTOM_MEMBRANE = register("phantom_membrane", new Item(new Item.Properties()));
-	public static final Item BONE_MEAL = register("bone_meal", new Item(new Item.Properties()));
+	public static final Item BONE_MEAL = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item PAPER = register("paper", new Item(new Item.Properties()));
 	public static final Item BOOK = register("book", new Item(new Item.Properties()));
 	public static final Item SUGAR = register("sugar", new Item(new Item.Properties()));

@@ -363,10 +363,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 			getDrops(state, sl, pos, blockEntity, entity, tool).forEach(s -> popResource(level, pos, s));
 	}
 
-	/** Spawns an item entity with the stack at the middle of the block. */
+	/** Spawns an item entity with the stack at the middle of the block (picked up after the default delay). */
 	public static void popResource(Level level, BlockPos pos, ItemStack stack) {
 		if (!level.isClientSide() && !stack.isEmpty()) {
 			ItemEntity e = new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack);
+			e.setDefaultPickUpDelay();
 			level.addFreshEntity(e);
 		}
 	}

@@ -40,6 +40,8 @@ import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.pathfinder.PathComputationType;
 import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -253,9 +255,10 @@ public abstract class BlockBehaviour {
 		return mirror(state, mirror);
 	}
 
-	/** No loot tables are read: a block drops what an override of this returns, else nothing. */
+	/** What the block's loot table gives for this state (a block with no table file drops nothing). */
 	public List<ItemStack> getDrops(BlockState state, LootParams.Builder builder) {
-		return List.of();
+		ResourceLocation table = getLootTable();
+		return table == null ? List.of() : LootTable.get(table).getRandomItems(builder.withParameter(LootContextParams.BLOCK_STATE, state).create(null));
 	}
 
 	public List<ItemStack> m_7381_(BlockState state, LootParams.Builder builder) {
@@ -383,8 +386,12 @@ public abstract class BlockBehaviour {
 		return pos.asLong();
 	}
 
-	public ResourceLocation getLootTable() {
-		return properties.drops;
+	/** The table the properties name (noLootTable, dropsLike, lootFrom), else blocks/<the block's id>. */
+	public final ResourceLocation getLootTable() {
+		if (properties.lootTableSupplier != null)
+			return properties.lootTableSupplier.get();
+		ResourceLocation key = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(asBlock());
+		return properties.drops != null || key == null ? properties.drops : new ResourceLocation(key.getNamespace(), "blocks/" + key.getPath());
 	}
 
 	public float getMaxHorizontalOffset() {
@@ -424,6 +431,7 @@ public abstract class BlockBehaviour {
 		float speedFactor = 1.0F;
 		float jumpFactor = 1.0F;
 		ResourceLocation drops;
+		java.util.function.Supplier<ResourceLocation> lootTableSupplier;
 		boolean canOcclude = true;
 		boolean isAir;
 		boolean ignitedByLava;
@@ -598,6 +606,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties lootFrom(java.util.function.Supplier<? extends Block> block) {
+			this.lootTableSupplier = () -> block.get().getLootTable();
 			return this;
 		}
 
