@@ -1,11 +1,11 @@
 package net.mcreator.boliviamod.block;
 
-import net.minecraft.world.level.block.BushBlock;
+import net.mcreator.boliviamod.init.BoliviamodModBlocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class BananaPlantState3Block extends BushBlock {
+public class BananaPlantState3Block extends PlantStateBlock {
 	public BananaPlantState3Block() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission().noOcclusion());
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission().noOcclusion().lootFrom(BoliviamodModBlocks.BANANA_PLANT_STATE_0));
 	}
 }

@@ -1,22 +1,22 @@
 package net.mcreator.boliviamod.block;
 
 import net.mcreator.boliviamod.block.entity.CocaPlantState6BlockEntity;
+import net.mcreator.boliviamod.init.BoliviamodModBlocks;
 import net.mcreator.boliviamod.procedures.CocaChangeSoilProcedureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class CocaPlantState6Block extends BushBlock implements EntityBlock {
+public class CocaPlantState6Block extends PlantStateBlock implements EntityBlock {
 	public CocaPlantState6Block() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.CROP).instabreak().noCollission().noOcclusion().randomTicks());
+		super(BlockBehaviour.Properties.of().sound(SoundType.CROP).instabreak().noCollission().noOcclusion().randomTicks().lootFrom(BoliviamodModBlocks.COCA_PLANT_STATE_0));
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package net.mcreator.boliviamod.block;
 
 import net.mcreator.boliviamod.block.entity.CocaPlantState7BlockEntity;
+import net.mcreator.boliviamod.init.BoliviamodModBlocks;
 import net.mcreator.boliviamod.procedures.AchievementDiscoveringNewCropsProcedureProcedure;
 import net.mcreator.boliviamod.procedures.CocaChangeSoilProcedureProcedure;
 import net.minecraft.core.BlockPos;
@@ -10,16 +11,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class CocaPlantState7Block extends BushBlock implements EntityBlock {
+public class CocaPlantState7Block extends PlantStateBlock implements EntityBlock {
 	public CocaPlantState7Block() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.CROP).instabreak().noCollission().noOcclusion().randomTicks());
+		super(BlockBehaviour.Properties.of().sound(SoundType.CROP).instabreak().noCollission().noOcclusion().randomTicks().lootFrom(BoliviamodModBlocks.COCA_PLANT_STATE_0));
 	}
 
 	/**

@@ -1,8 +1,8 @@
 package net.mcreator.boliviamod.block;
 
 import net.mcreator.boliviamod.block.entity.DragonFruitPlantState7TileEntity;
+import net.mcreator.boliviamod.init.BoliviamodModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
@@ -10,9 +10,9 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class DragonFruitPlantState7Block extends BushBlock implements EntityBlock {
+public class DragonFruitPlantState7Block extends PlantStateBlock implements EntityBlock {
 	public DragonFruitPlantState7Block() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission().noOcclusion());
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission().noOcclusion().lootFrom(BoliviamodModBlocks.DRAGON_FRUIT_PLANT_STATE_1));
 	}
 
 	/**

@@ -1,22 +1,22 @@
 package net.mcreator.boliviamod.block;
 
 import net.mcreator.boliviamod.block.entity.FavaBeanPlantState7BlockEntity;
+import net.mcreator.boliviamod.init.BoliviamodModBlocks;
 import net.mcreator.boliviamod.procedures.AchievementDiscoveringNewCropsProcedureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class FavaBeanPlantState7Block extends BushBlock implements EntityBlock {
+public class FavaBeanPlantState7Block extends PlantStateBlock implements EntityBlock {
 	public FavaBeanPlantState7Block() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.CROP).instabreak().noCollission().noOcclusion());
+		super(BlockBehaviour.Properties.of().sound(SoundType.CROP).instabreak().noCollission().noOcclusion().lootFrom(BoliviamodModBlocks.FAVA_BEAN_PLANT_STATE_0));
 	}
 
 	/**

@@ -1,19 +1,19 @@
 package net.mcreator.boliviamod.block;
 
 import net.mcreator.boliviamod.block.entity.PeanutPlantState6BlockEntity;
+import net.mcreator.boliviamod.init.BoliviamodModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class PeanutPlantState6Block extends BushBlock implements EntityBlock {
+public class PeanutPlantState6Block extends PlantStateBlock implements EntityBlock {
 	public PeanutPlantState6Block() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.CROP).instabreak().noCollission().noOcclusion());
+		super(BlockBehaviour.Properties.of().sound(SoundType.CROP).instabreak().noCollission().noOcclusion().lootFrom(BoliviamodModBlocks.PEANUT_PLANT_STATE_0));
 	}
 
 	/**

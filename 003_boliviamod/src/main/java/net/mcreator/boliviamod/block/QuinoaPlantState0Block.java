@@ -4,14 +4,13 @@ import net.mcreator.boliviamod.block.entity.QuinoaPlantState0BlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class QuinoaPlantState0Block extends BushBlock implements EntityBlock {
+public class QuinoaPlantState0Block extends PlantStateBlock implements EntityBlock {
 	public QuinoaPlantState0Block() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.CROP).instabreak().noCollission().noOcclusion());
 	}
