@@ -1,13 +1,15 @@
 package net.mcreator.boliviamod.item;
 
+import net.mcreator.boliviamod.init.BoliviamodModBlocks;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemNameBlockItem;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Plain material item: stacks to 64, common rarity, no custom behaviour.
+ * Used on dirt, grass or farmland, plants dragon fruit (its first growth stage, stage 1).
  */
-public class DragonFruitSeedsItem extends Item {
+public class DragonFruitSeedsItem extends ItemNameBlockItem {
 	public DragonFruitSeedsItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+		super(BoliviamodModBlocks.DRAGON_FRUIT_PLANT_STATE_1.get(), new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

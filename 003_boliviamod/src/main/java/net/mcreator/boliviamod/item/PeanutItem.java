@@ -1,13 +1,15 @@
 package net.mcreator.boliviamod.item;
 
+import net.mcreator.boliviamod.init.BoliviamodModBlocks;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemNameBlockItem;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Plain material item: stacks to 64, common rarity, no custom behaviour.
+ * The nut is its own seed: used on farmland, it plants a peanut plant (its first growth stage).
  */
-public class PeanutItem extends Item {
+public class PeanutItem extends ItemNameBlockItem {
 	public PeanutItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+		super(BoliviamodModBlocks.PEANUT_PLANT_STATE_0.get(), new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

@@ -1,13 +1,15 @@
 package net.mcreator.boliviamod.item;
 
+import net.mcreator.boliviamod.init.BoliviamodModBlocks;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemNameBlockItem;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Plain material item: stacks to 64, common rarity, no custom behaviour.
+ * Used on farmland, plants tomato (its first growth stage).
  */
-public class TomatoSeedsItem extends Item {
+public class TomatoSeedsItem extends ItemNameBlockItem {
 	public TomatoSeedsItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+		super(BoliviamodModBlocks.TOMATO_PLANT_STATE_0.get(), new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }
