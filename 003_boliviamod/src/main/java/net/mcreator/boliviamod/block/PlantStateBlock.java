@@ -83,7 +83,7 @@ public class PlantStateBlock extends BushBlock implements BonemealableBlock {
 
 	@Override
 	public void randomTick(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
-		if (world.getMaxLocalRawBrightness(pos.above()) >= 9 && canGrow(world, pos) && random.nextInt(8) == 0)
+		if (random.nextInt(8) == 0 && world.getMaxLocalRawBrightness(pos.above()) >= 9 && canGrow(world, pos))
 			grow(world, pos);
 	}
 
