@@ -47,6 +47,6 @@ class RegistriesTest {
 				}
 			}
 		}
-		assertEquals(956, total);
+		assertEquals(957, total);
 	}
 }

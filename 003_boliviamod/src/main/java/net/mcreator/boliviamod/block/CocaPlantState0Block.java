@@ -5,8 +5,6 @@ import net.mcreator.boliviamod.procedures.CocaChangeSoilProcedureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -16,14 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class CocaPlantState0Block extends PlantStateBlock implements EntityBlock {
 	public CocaPlantState0Block() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.CROP).instabreak().noCollission().noOcclusion().randomTicks());
-	}
-
-	/**
-	 * Grows on farmland only.
-	 */
-	@Override
-	protected boolean mayPlaceOn(BlockState groundState, BlockGetter world, BlockPos pos) {
-		return groundState.is(Blocks.FARMLAND);
 	}
 
 	/**

@@ -8,9 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -20,14 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class CocaPlantState7Block extends PlantStateBlock implements EntityBlock {
 	public CocaPlantState7Block() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.CROP).instabreak().noCollission().noOcclusion().randomTicks().lootFrom(BoliviamodModBlocks.COCA_PLANT_STATE_0));
-	}
-
-	/**
-	 * Grows on farmland only.
-	 */
-	@Override
-	protected boolean mayPlaceOn(BlockState groundState, BlockGetter world, BlockPos pos) {
-		return groundState.is(Blocks.FARMLAND);
 	}
 
 	/**

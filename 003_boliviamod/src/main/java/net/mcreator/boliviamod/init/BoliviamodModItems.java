@@ -207,6 +207,7 @@ import net.mcreator.boliviamod.item.SunflowerCookingOilItem;
 import net.mcreator.boliviamod.item.SunflowerSeedsItem;
 import net.mcreator.boliviamod.item.SurgicalMaskItem;
 import net.mcreator.boliviamod.item.TangerineItem;
+import net.mcreator.boliviamod.item.TelaExtranaItem;
 import net.mcreator.boliviamod.item.ThunderOrbItem;
 import net.mcreator.boliviamod.item.TomatoItem;
 import net.mcreator.boliviamod.item.TomatoSeedsItem;
@@ -921,6 +922,7 @@ public class BoliviamodModItems {
 	public static final RegistryObject<Item> ANCHANCHU_SHADOW_SPAWN_EGG = REGISTRY.register("anchanchu_shadow_spawn_egg",
 			() -> new ForgeSpawnEggItem(BoliviamodModEntities.ANCHANCHU_SHADOW, -16777216, -9175032, new Item.Properties()));
 	public static final RegistryObject<Item> THUNDER_ORB = REGISTRY.register("thunder_orb", () -> new ThunderOrbItem());
+	public static final RegistryObject<Item> TELA_EXTRANA = REGISTRY.register("tela_extrana", () -> new TelaExtranaItem());
 
 	/**
 	 * Gives a block a plain BlockItem registered under the block's own id. The item name is read

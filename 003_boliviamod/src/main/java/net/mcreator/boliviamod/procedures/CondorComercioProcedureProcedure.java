@@ -24,10 +24,9 @@ public class CondorComercioProcedureProcedure {
 		if (held == BoliviamodModItems.BOWELS.get() || held == Items.f_42485_ || held == BoliviamodModItems.LLAMA_MEAT.get() || held == Items.f_42579_ || held == Items.f_42658_ || held == Items.f_42697_) {
 			// Each branch draws a fresh random number, so the odds compound: 0.4 for the first
 			// branch, 0.6 × 0.2 = 0.12 for the second, 0.6 × 0.8 × 0.2 = 0.096 for the third, 0.6 ×
-			// 0.8 × 0.8 × 0.1 ≈ 0.038 for the fourth, and about 0.346 for the final else. The
-			// first branch dropped the strange cloth, which the main version has no item for, so
-			// it drops nothing.
+			// 0.8 × 0.8 × 0.1 ≈ 0.038 for the fourth, and about 0.346 for the final else.
 			if (Math.random() < 0.4) {
+				drop(world, x, y, z, new ItemStack(BoliviamodModItems.TELA_EXTRANA.get()));
 				take(sourceentity);
 			} else if (Math.random() < 0.2) {
 				drop(world, x, y, z, new ItemStack(BoliviamodModItems.ECTOPLASM.get()));

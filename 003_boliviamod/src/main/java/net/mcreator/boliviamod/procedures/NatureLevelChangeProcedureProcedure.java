@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkHooks;
@@ -17,12 +18,13 @@ import net.minecraftforge.network.NetworkHooks;
 @Mod.EventBusSubscriber
 public class NatureLevelChangeProcedureProcedure {
 	/**
-	 * The first player to join a world is shown the nature warning; the flag then keeps it from
-	 * showing again in that world.
+	 * The first join after the tourist guide has been shown in a world opens the nature warning;
+	 * the flag then keeps it from showing again in that world. Runs before the guide's handler, so
+	 * the join that shows the guide never shows the warning too.
 	 */
-	@SubscribeEvent
+	@SubscribeEvent(priority = EventPriority.HIGH)
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
-		if (event.getEntity() instanceof ServerPlayer player && !BoliviamodModVariables.MapVariables.get(player.level()).NatureLevelState) {
+		if (event.getEntity() instanceof ServerPlayer player && BoliviamodModVariables.MapVariables.get(player.level()).GuideBook && !BoliviamodModVariables.MapVariables.get(player.level()).NatureLevelState) {
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new NatureWarningMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(player.blockPosition())), Component.literal("NatureWarning")),
 					buf -> buf.writeBlockPos(player.blockPosition()));
 			execute(player.level());

@@ -63,4 +63,18 @@ class CropsTest {
 		assertEquals(1, player.getInventory().countItem(BoliviamodModItems.CORN_SEEDS.get()));
 		assertEquals(2, player.getInventory().countItem(BoliviamodModItems.QUINOA_SEEDS.get()));
 	}
+
+	/** A coca whose farmland its soil procedure has turned to coarse dirt stays and still grows. */
+	@Test
+	void cocaKeepsStandingOnTheCoarseDirtItMakes() {
+		ServerLevel level = TestGame.level();
+		ServerPlayer player = TestGame.join("cocalero");
+		BlockPos coca = new BlockPos(46030, 64, 0);
+		level.setBlock(coca.below(), Blocks.FARMLAND.defaultBlockState(), 3);
+		BlockPlay.rightClick(player, coca.below(), new ItemStack(BoliviamodModItems.COCA_SEED.get()));
+		level.setBlock(coca.below(), Blocks.COARSE_DIRT.defaultBlockState(), 3);
+		assertSame(BoliviamodModBlocks.COCA_PLANT_STATE_0.get(), level.getBlockState(coca).getBlock());
+		BlockPlay.rightClick(player, coca, new ItemStack(Items.BONE_MEAL));
+		assertSame(BoliviamodModBlocks.COCA_PLANT_STATE_1.get(), level.getBlockState(coca).getBlock());
+	}
 }

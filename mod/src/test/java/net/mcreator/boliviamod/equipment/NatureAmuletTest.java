@@ -2,7 +2,6 @@ package net.mcreator.boliviamod.equipment;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.netty.buffer.Unpooled;
@@ -119,16 +118,5 @@ class NatureAmuletTest {
 		assertInstanceOf(NatureWarning2Screen.class, Minecraft.getInstance().f_91080_);
 		NatureWarning2Menu menu = assertInstanceOf(NatureWarning2Menu.class, player.f_36096_);
 		assertEquals(3500, menu.x);
-	}
-
-	@Test
-	void warningOpensOnTheFirstJoinOnly() {
-		BoliviamodModVariables.MapVariables.get(TestGame.level()).NatureLevelState = false;
-		Minecraft.getInstance().f_91080_ = null;
-		TestGame.join("firstNature");
-		assertInstanceOf(NatureWarningScreen.class, Minecraft.getInstance().f_91080_);
-		Minecraft.getInstance().f_91080_ = null;
-		TestGame.join("secondNature");
-		assertNull(Minecraft.getInstance().f_91080_);
 	}
 }

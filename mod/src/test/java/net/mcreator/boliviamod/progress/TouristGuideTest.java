@@ -7,18 +7,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.boliviamod.TestGame;
 import net.mcreator.boliviamod.client.gui.GuideIndGuiScreen;
+import net.mcreator.boliviamod.client.gui.NatureWarningScreen;
 import net.mcreator.boliviamod.network.BoliviamodModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import org.junit.jupiter.api.Test;
 
-/** J45: the tourist guide page, shown on the first join in a world. */
+/** J45, J24: on a fresh world the first join shows the tourist guide, the second the nature warning. */
 class TouristGuideTest {
 	@Test
-	void theFirstPlayerInAWorldIsShownTheGuideOnce() {
+	void firstJoinShowsTheGuideSecondTheWarningThirdNeither() {
 		BoliviamodModVariables.MapVariables.get(TestGame.level()).GuideBook = false;
-		// The nature warning, also opened on a world's first join and after the guide, would replace it.
-		BoliviamodModVariables.MapVariables.get(TestGame.level()).NatureLevelState = true;
+		BoliviamodModVariables.MapVariables.get(TestGame.level()).NatureLevelState = false;
 		Minecraft.getInstance().f_91080_ = null;
 		TestGame.join("First45");
 		GuideIndGuiScreen screen = assertInstanceOf(GuideIndGuiScreen.class, Minecraft.getInstance().f_91080_);
@@ -30,8 +30,12 @@ class TouristGuideTest {
 		assertTrue(drawn.contains("gui.boliviamod.guide_ind_gui.label_tourist_guide_of_bolivia"), drawn);
 		assertTrue(drawn.contains("gui.boliviamod.guide_ind_gui.label_sincerely_jdoe"), drawn);
 		assertEquals(true, BoliviamodModVariables.MapVariables.get(TestGame.level()).GuideBook);
+		assertEquals(false, BoliviamodModVariables.MapVariables.get(TestGame.level()).NatureLevelState);
 		Minecraft.getInstance().f_91080_ = null;
 		TestGame.join("Second45");
+		assertInstanceOf(NatureWarningScreen.class, Minecraft.getInstance().f_91080_);
+		Minecraft.getInstance().f_91080_ = null;
+		TestGame.join("Third45");
 		assertNull(Minecraft.getInstance().f_91080_);
 	}
 }

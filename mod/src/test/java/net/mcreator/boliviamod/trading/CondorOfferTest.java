@@ -43,11 +43,12 @@ class CondorOfferTest {
 		for (int i = 0; i < 30; i++)
 			player.interactOn(condor, InteractionHand.MAIN_HAND);
 		assertEquals(0, Trading.count(player, Items.BEEF));
-		// 40% of offers give nothing (the strange cloth has no item); the odds of no drop in 30 are 0.4^30.
-		Set<Item> gifts = Set.of(BoliviamodModItems.ECTOPLASM.get(), Items.PHANTOM_MEMBRANE, Items.FEATHER, Items.BONE);
+		// Every accepted offer drops one gift; 40% are strange cloth, so none in 30 has odds 0.6^30.
+		Set<Item> gifts = Set.of(BoliviamodModItems.TELA_EXTRANA.get(), BoliviamodModItems.ECTOPLASM.get(), Items.PHANTOM_MEMBRANE, Items.FEATHER, Items.BONE);
 		List<ItemEntity> drops = drops(condor);
-		assertTrue(drops.size() > 0 && drops.size() <= 30);
+		assertEquals(30, drops.size());
 		assertTrue(drops.stream().allMatch(d -> gifts.contains(d.getItem().getItem()) && d.getItem().getCount() == 1));
+		assertTrue(drops.stream().anyMatch(d -> d.getItem().is(BoliviamodModItems.TELA_EXTRANA.get())));
 
 		// a creative player keeps the meat
 		player.setGameMode(GameType.CREATIVE);
