@@ -10,16 +10,12 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class CocaChangeSoilProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Fires with chance 0.015 per call. The block below is written twice with the same
-		// Blocks.f_50016_ state before the new block goes in.
+		// Fires with chance 0.015 per call. The new block goes straight in place of the block below.
 		if (Math.random() < 0.015) {
-			world.m_7731_(BlockPos.containing(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.containing(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 			{
 				BlockPos _bp = BlockPos.containing(x, y - 1, z);
 				BlockState _bso = Blocks.f_50546_.m_49966_();
-				// This read happens after those writes, so properties come from the f_50016_
-				// state, not from the block that stood there first.
+				// properties come from the block that stands there
 				BlockState _bsn = world.m_8055_(_bp);
 				// carry over the properties the new block shares with the old one
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.boliviamod.TestGame;
 import net.mcreator.boliviamod.init.BoliviamodModBlocks;
 import net.mcreator.boliviamod.init.BoliviamodModItems;
+import net.mcreator.boliviamod.procedures.CocaChangeSoilProcedureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -72,7 +73,9 @@ class CropsTest {
 		BlockPos coca = new BlockPos(46030, 64, 0);
 		level.setBlock(coca.below(), Blocks.FARMLAND.defaultBlockState(), 3);
 		BlockPlay.rightClick(player, coca.below(), new ItemStack(BoliviamodModItems.COCA_SEED.get()));
-		level.setBlock(coca.below(), Blocks.COARSE_DIRT.defaultBlockState(), 3);
+		while (level.getBlockState(coca.below()).is(Blocks.FARMLAND))
+			CocaChangeSoilProcedureProcedure.execute(level, coca.getX(), coca.getY(), coca.getZ());
+		assertSame(Blocks.COARSE_DIRT, level.getBlockState(coca.below()).getBlock());
 		assertSame(BoliviamodModBlocks.COCA_PLANT_STATE_0.get(), level.getBlockState(coca).getBlock());
 		BlockPlay.rightClick(player, coca, new ItemStack(Items.BONE_MEAL));
 		assertSame(BoliviamodModBlocks.COCA_PLANT_STATE_1.get(), level.getBlockState(coca).getBlock());
