@@ -138,11 +138,11 @@ public class ModelVigiadelapachamama<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Only these six root parts are drawn, all into the same pose stack. A part added to the
 		// mesh but left out here would not appear.
-		vigiahead.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		vigiabody.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		vigiaRigthArm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		vigiaLeftArm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		vigiaRightLeg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		vigiaLeftLeg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		vigiahead.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		vigiabody.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		vigiaRigthArm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		vigiaLeftArm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		vigiaRightLeg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		vigiaLeftLeg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
