@@ -13,8 +13,8 @@ public class LocotoCocecharProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only the fully grown stage can be harvested. It drops back to stage 2 instead of being
 		// removed, so it can regrow.
-		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == BoliviamodModBlocks.LOCOTO_4.get()) {
-			world.m_7731_(new BlockPos(x, y, z), BoliviamodModBlocks.LOCOTO_2.get().m_49966_(), 3);
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == BoliviamodModBlocks.LOCOTO_4.get()) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z), BoliviamodModBlocks.LOCOTO_2.get().m_49966_(), 3);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Drops are spawned only on the server. The 10-tick pickup delay stops the
