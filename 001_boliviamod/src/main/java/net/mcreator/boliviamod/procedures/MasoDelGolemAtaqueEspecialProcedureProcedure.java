@@ -1,6 +1,6 @@
 package net.mcreator.boliviamod.procedures;
 
-import java.util.Random;
+import net.minecraft.util.RandomSource;
 
 import net.mcreator.boliviamod.network.BoliviamodModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -27,19 +26,19 @@ public class MasoDelGolemAtaqueEspecialProcedureProcedure {
 				// Four power-3 blasts, 3 blocks away on ±x and ±z. They have no source entity and
 				// do not break blocks.
 				if (!_level.m_5776_())
-					_level.m_46511_(null, (x + 3), y, z, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, (x + 3), y, z, (float) 3, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, (x - 3), y, z, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, (x - 3), y, z, (float) 3, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, (z - 3), (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x, y, (z - 3), (float) 3, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, (z + 3), (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_254849_(null, x, y, (z + 3), (float) 3, Level.ExplosionInteraction.NONE);
 			}
 			{
 				// Sets the cooldown to 60 and syncs it. Without the capability nothing is stored,
@@ -55,7 +54,7 @@ public class MasoDelGolemAtaqueEspecialProcedureProcedure {
 				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 				// The held item takes 7 durability damage. When that breaks it, one is removed
 				// from the stack and damage resets to 0.
-				if (_ist.m_41629_(7, new Random(), null)) {
+				if (_ist.m_220157_(7, RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
