@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -18,6 +19,14 @@ import net.minecraft.world.item.Items;
  * Items.f_42446_ stack there afterwards.
  */
 public class OllaReforzadaGuiRecetasProcedureProcedure {
+	private static boolean outputFits(Entity entity, Item item) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _out = ((Slot) _slots.get(6)).m_7993_();
+			return _out.m_41619_() || (_out.m_41720_() == item && _out.m_41613_() < _out.m_41741_());
+		}
+		return true;
+	}
+
 	/**
 	 * Precondition: the Map from the supplier must map the Integer keys 0 to 6 to Slot objects.
 	 * Map.get returns null for a missing key, and calling a method on that null throws. If the
@@ -42,7 +51,7 @@ public class OllaReforzadaGuiRecetasProcedureProcedure {
 					&& (Items.f_42447_ == (((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(4)).m_7993_() : ItemStack.f_41583_))
 							.m_41720_())))
 					&& (Items.f_42399_ == (((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(5)).m_7993_() : ItemStack.f_41583_))
-							.m_41720_()))) {
+							.m_41720_())) && outputFits(entity, BoliviamodModItems.ARROZ_COCIDO.get())) {
 				// Each ingredient slot gets its own m_6201_(1), even when two slots need the same
 				// item. m_38946_ follows every slot change: six times in this recipe and eight
 				// times in the recipes with six inputs.
@@ -70,11 +79,11 @@ public class OllaReforzadaGuiRecetasProcedureProcedure {
 					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// Slot 6 gets a new one-item stack without reading what it held. Nothing here
-				// checks whether slot 6 is empty or already holds this result.
+				// Slot 6 gets one more of the result on top of what it held. The recipe only
+				// matches when slot 6 is empty or holds this result with room left.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BoliviamodModItems.ARROZ_COCIDO.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(1 + ((Slot) _slots.get(6)).m_7993_().m_41613_());
 					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -94,7 +103,7 @@ public class OllaReforzadaGuiRecetasProcedureProcedure {
 					&& (Items.f_42447_ == (((entity instanceof ServerPlayer _plr8 && _plr8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(4)).m_7993_() : ItemStack.f_41583_))
 							.m_41720_()))
 					&& (Items.f_42399_ == (((entity instanceof ServerPlayer _plr9 && _plr9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(5)).m_7993_() : ItemStack.f_41583_))
-							.m_41720_()))) {
+							.m_41720_())) && outputFits(entity, BoliviamodModItems.SOPA_DE_MANI.get())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -127,7 +136,7 @@ public class OllaReforzadaGuiRecetasProcedureProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BoliviamodModItems.SOPA_DE_MANI.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(1 + ((Slot) _slots.get(6)).m_7993_().m_41613_());
 					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -146,7 +155,7 @@ public class OllaReforzadaGuiRecetasProcedureProcedure {
 					&& (Items.f_42447_ == (((entity instanceof ServerPlayer _plr12 && _plr12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(4)).m_7993_() : ItemStack.f_41583_))
 							.m_41720_())))
 					&& (Items.f_42399_ == (((entity instanceof ServerPlayer _plr13 && _plr13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(5)).m_7993_() : ItemStack.f_41583_))
-							.m_41720_()))) {
+							.m_41720_())) && outputFits(entity, BoliviamodModItems.QUINUA_COCIDA.get())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -171,7 +180,7 @@ public class OllaReforzadaGuiRecetasProcedureProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BoliviamodModItems.QUINUA_COCIDA.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(1 + ((Slot) _slots.get(6)).m_7993_().m_41613_());
 					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -195,7 +204,7 @@ public class OllaReforzadaGuiRecetasProcedureProcedure {
 					&& (Items.f_42447_ == (((entity instanceof ServerPlayer _plr18 && _plr18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18 ? ((Slot) _slt18.get(4)).m_7993_() : ItemStack.f_41583_))
 							.m_41720_())))
 					&& (Items.f_42590_ == (((entity instanceof ServerPlayer _plr19 && _plr19.f_36096_ instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19 ? ((Slot) _slt19.get(5)).m_7993_() : ItemStack.f_41583_))
-							.m_41720_()))) {
+							.m_41720_())) && outputFits(entity, BoliviamodModItems.PITO_JUICE.get())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -228,7 +237,7 @@ public class OllaReforzadaGuiRecetasProcedureProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BoliviamodModItems.PITO_JUICE.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(1 + ((Slot) _slots.get(6)).m_7993_().m_41613_());
 					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -253,7 +262,7 @@ public class OllaReforzadaGuiRecetasProcedureProcedure {
 					&& (Items.f_42447_ == (((entity instanceof ServerPlayer _plr24 && _plr24.f_36096_ instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24 ? ((Slot) _slt24.get(4)).m_7993_() : ItemStack.f_41583_))
 							.m_41720_())))
 					&& (Items.f_42590_ == (((entity instanceof ServerPlayer _plr25 && _plr25.f_36096_ instanceof Supplier _splr25 && _splr25.get() instanceof Map _slt25 ? ((Slot) _slt25.get(5)).m_7993_() : ItemStack.f_41583_))
-							.m_41720_()))) {
+							.m_41720_())) && outputFits(entity, BoliviamodModItems.CHICHA_DE_QUINUA.get())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -286,7 +295,7 @@ public class OllaReforzadaGuiRecetasProcedureProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BoliviamodModItems.CHICHA_DE_QUINUA.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(1 + ((Slot) _slots.get(6)).m_7993_().m_41613_());
 					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
