@@ -26,6 +26,8 @@ public class AntiCookingRecipeProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != BoliviamodModItems.ANTI_COOKING_RECIPE.get())
+			return;
 		// The recipe flags are cleared only when the main hand holds the anti-cooking recipe.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == BoliviamodModItems.ANTI_COOKING_RECIPE.get())) {
 			{

@@ -146,7 +146,7 @@ class CookbookTest {
 		assertEquals(1, player.getMainHandItem().getCount());
 	}
 
-	/** Used from the off hand, the item keeps the recipes but still lowers the stats and takes one from the main hand. */
+	/** Used from the off hand, the item changes nothing: recipes, stats and both hands stay. */
 	@Test
 	void antiCookingRecipeFromTheOffHand() {
 		ServerPlayer player = TestGame.join("j4_offhand");
@@ -158,9 +158,9 @@ class CookbookTest {
 		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(BoliviamodModItems.ANTI_COOKING_RECIPE.get()));
 		use(player, InteractionHand.OFF_HAND);
 		assertTrue(vars.Recipe1);
-		assertEquals(0, vars.Cheflevel);
-		assertEquals(2, vars.Prepareddishes);
-		assertEquals(3, player.getMainHandItem().getCount());
+		assertEquals(5, vars.Cheflevel);
+		assertEquals(3, vars.Prepareddishes);
+		assertEquals(4, player.getMainHandItem().getCount());
 		assertEquals(1, player.getOffhandItem().getCount());
 	}
 
