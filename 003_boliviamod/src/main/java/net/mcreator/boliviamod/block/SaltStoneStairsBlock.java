@@ -10,4 +10,9 @@ public class SaltStoneStairsBlock extends StairBlock {
 	public SaltStoneStairsBlock() {
 		super(() -> Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(1f, 3f).requiresCorrectToolForDrops().noOcclusion());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
 }
