@@ -64,15 +64,15 @@ public class CookbookFriGuiScreen extends AbstractContainerScreen<CookbookFriGui
 		// Strict bounds give a 23-pixel hover box: with this.f_97735_ = 100, mouseX 110 to 132
 		// triggers. Each box sits inside the 32-pixel recipe button drawn 3 pixels further left
 		// and up.
-		if (mouseX > this.f_97735_ + 9 && mouseX < this.f_97735_ + 33 && mouseY > this.f_97736_ + 67 && mouseY < this.f_97736_ + 91)
+		if (Recipe4ConditionProcedure.execute(entity) && mouseX > this.f_97735_ + 9 && mouseX < this.f_97735_ + 33 && mouseY > this.f_97736_ + 67 && mouseY < this.f_97736_ + 91)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.boliviamod.cookbook_fri_gui.tooltip_fried_egg"), mouseX, mouseY);
-		if (mouseX > this.f_97735_ + 52 && mouseX < this.f_97735_ + 76 && mouseY > this.f_97736_ + 67 && mouseY < this.f_97736_ + 91)
+		if (Recipe7ConditionProcedure.execute(entity) && mouseX > this.f_97735_ + 52 && mouseX < this.f_97735_ + 76 && mouseY > this.f_97736_ + 67 && mouseY < this.f_97736_ + 91)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.boliviamod.cookbook_fri_gui.tooltip_alligator_crackling"), mouseX, mouseY);
-		if (mouseX > this.f_97735_ + 95 && mouseX < this.f_97735_ + 119 && mouseY > this.f_97736_ + 67 && mouseY < this.f_97736_ + 91)
+		if (Recipe8ConditionProcedure.execute(entity) && mouseX > this.f_97735_ + 95 && mouseX < this.f_97735_ + 119 && mouseY > this.f_97736_ + 67 && mouseY < this.f_97736_ + 91)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.boliviamod.cookbook_fri_gui.tooltip_chicken_crackling"), mouseX, mouseY);
-		if (mouseX > this.f_97735_ + 137 && mouseX < this.f_97735_ + 161 && mouseY > this.f_97736_ + 67 && mouseY < this.f_97736_ + 91)
+		if (Recipe9ConditionProcedure.execute(entity) && mouseX > this.f_97735_ + 137 && mouseX < this.f_97735_ + 161 && mouseY > this.f_97736_ + 67 && mouseY < this.f_97736_ + 91)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.boliviamod.cookbook_fri_gui.tooltip_fried_plantain"), mouseX, mouseY);
-		if (mouseX > this.f_97735_ + 9 && mouseX < this.f_97735_ + 33 && mouseY > this.f_97736_ + 104 && mouseY < this.f_97736_ + 128)
+		if (Recipe11ConditionProcedure.execute(entity) && mouseX > this.f_97735_ + 9 && mouseX < this.f_97735_ + 33 && mouseY > this.f_97736_ + 104 && mouseY < this.f_97736_ + 128)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.boliviamod.cookbook_fri_gui.tooltip_fried_cassava"), mouseX, mouseY);
 	}
 
