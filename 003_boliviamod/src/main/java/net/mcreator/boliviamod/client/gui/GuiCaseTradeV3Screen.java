@@ -82,8 +82,8 @@ public class GuiCaseTradeV3Screen extends AbstractContainerScreen<GuiCaseTradeV3
 				this.f_97736_ + 31, 0, 0, 140, 22, 140, 22);
 
 				if (LevelTrade5ConditionProcedure.execute(entity))
-					guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/caselevel5.png"), this.f_97735_ - 126, this.f_97736_ - 37, 0, 0, 16, 16, 16, 16);
-				// Levels 4 to 1 share one spot, and each draw covers the one before. When several
+					guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/caselevel5.png"), this.f_97735_ + 2, this.f_97736_ + 3, 0, 0, 16, 16, 16, 16);
+				// Levels 5 to 1 share one spot, and each draw covers the one before. When several
 				// conditions hold, level 1's icon is the one left showing.
 				if (LevelTrade4ConditionProcedure.execute(entity))
 					guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/caselevel4.png"), this.f_97735_ + 2, this.f_97736_ + 3, 0, 0, 16, 16, 16, 16);
