@@ -30,14 +30,13 @@ public class RecipeOneCommandFalseCommand {
 							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// Console and command-block sources have no entity. A fake player
-							// stands in, so the procedure always gets an entity here.
+							// stands in so the direction lookup below has an entity to use.
 							if (entity == null) {
 								entity = FakePlayerFactory.getMinecraft(world);
 							}
 							Direction direction = entity.m_6350_();
-							// This gets the source entity or the fake player, not the parsed
-							// "player" argument.
-							RecipeOneFalseCommandProcedureProcedure.execute(entity);
+							// This gets the player named by the parsed "player" argument.
+							RecipeOneFalseCommandProcedureProcedure.execute(EntityArgument.m_91474_(arguments, "player"));
 							// Returns 0 on every run, whatever the procedure did.
 							return 0;
 						}))))))))));

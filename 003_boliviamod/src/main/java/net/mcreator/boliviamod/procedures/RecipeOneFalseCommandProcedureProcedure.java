@@ -4,7 +4,7 @@ import net.mcreator.boliviamod.network.BoliviamodModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Run by the "recipe ... one false" command: clears Recipe1 of the command's source entity and
+ * Run by the "recipe ... one false" command: clears Recipe1 of the player the command names and
  * syncs it. An entity without the capability is left as it is.
  */
 public class RecipeOneFalseCommandProcedureProcedure {

@@ -21,7 +21,7 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		return player();
 	}
 
-	public static ServerPlayer getPlayer(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		return context.getArgument(name, EntitySelector.class).findSinglePlayer(context.getSource());
 	}
 
