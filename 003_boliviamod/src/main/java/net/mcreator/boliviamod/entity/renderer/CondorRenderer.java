@@ -288,13 +288,13 @@ public class CondorRenderer {
 			// argument, so the wings beat in opposite phase around opposite rest angles of
 			// -1.570796 and +1.570796 (PI / 2). The swing scales with limbSwingAmount, at 1.2
 			// times it, so at limbSwingAmount 0 both wings sit exactly at their rest angles.
-			this.aladerecha2.field_78808_h = (MathHelper.func_76134_b((limbSwing * 1.3F) + (float) Math.PI) * 1.2F * limbSwingAmount) - 1.570796F;
+			this.aladerecha2.field_78808_h = (MathHelper.func_76134_b((limbSwing * 1.3F) + (float) Math.PI) * 1.2F * limbSwingAmount) + 1.570796F;
 			// Head angles arrive in degrees; dividing by 180 / PI gives radians, e.g. a 90 degree
 			// yaw becomes about 1.5708. Only cabezacara is turned, and its angles are replaced
 			// every frame, not accumulated.
 			this.cabezacara.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cabezacara.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.aladerecha.field_78808_h = (MathHelper.func_76134_b(limbSwing * 1.3F) * 1.2F * limbSwingAmount) + 1.570796F;
+			this.aladerecha.field_78808_h = (MathHelper.func_76134_b(limbSwing * 1.3F) * 1.2F * limbSwingAmount) - 1.570796F;
 		}
 	}
 }
