@@ -188,6 +188,8 @@ public class AntiCookingRecipeProcedureProcedure {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 				}
 			}
+		} else {
+			return;
 		}
 		// Counts below 1 are set to 0 rather than lowered, so the count never goes negative. For
 		// example, 3 becomes 2, and 0.5 or -2 becomes 0.
