@@ -47,16 +47,15 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 		// shortened by the chef level, switches it back and stores the recipe id on the pot.
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mcs && _mcs.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("forge:crops/rice")))
-				|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mcs && _mcs.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mcs && _mcs.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:crops/rice")))) {
-			// Recipe 1 needs a forge:crops/rice item in slot 0 or slot 1 (one is enough, unlike
-			// quinoa below, which needs both). It also needs Items.f_42447_ in slot 4 and
+			// Recipe 1 needs a forge:crops/rice item in both slot 0 and slot 1, like quinoa
+			// below. It also needs Items.f_42447_ in slot 4 and
 			// Items.f_42399_ in slot 5. Slots 2 and 3 are neither checked nor consumed.
 			if (Items.f_42447_ == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mcs && _mcs.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() && Items.f_42399_ == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mcs && _mcs.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_()) {
-				// One item is taken from both slot 0 and slot 1, even though the match needed rice
-				// in only one of them. Whatever sits in the other slot also loses one item.
+				// One item is taken from both slot 0 and slot 1, each of which held rice.
 				if (entity instanceof Player container && container.f_36096_ instanceof Supplier containerSupplier
 						&& containerSupplier.get() instanceof Map slots) {
 					((Slot) slots.get(0)).m_6201_(1);
@@ -206,8 +205,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				.m_204117_(ItemTags.create(new ResourceLocation("forge:grain/quinoa")))
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mcs && _mcs.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:grain/quinoa")))) {
-			// Same slot 4 and slot 5 requirements as recipe 1. Only the first-slot tag and the AND
-			// between slots 0 and 1 differ.
+			// Same slot 4 and slot 5 requirements as recipe 1. Only the tag for slots 0 and 1
+			// differs.
 			if (Items.f_42447_ == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mcs && _mcs.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() && Items.f_42399_ == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mcs && _mcs.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_()) {
@@ -647,9 +646,7 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 		}
 		// Recipe 6 uses all six slots: forge:crops/rice in 0, forge:vegetables in 1,
 		// forge:cooked_beef in 2, Items.f_42620_ in 3, Items.f_42447_ in 4 and Items.f_42399_ in
-		// 5. Those contents also satisfy recipe 1, which runs earlier in the same call. Recipe 1
-		// has then already taken one item from slots 0, 1, 4 and 5, so this recipe only matches if
-		// each of those slots still holds a qualifying item.
+		// 5. Recipe 1 needs rice in both slot 0 and slot 1, so it does not match these contents.
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mcs && _mcs.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("forge:crops/rice")))
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mcs && _mcs.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
@@ -1125,9 +1122,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 			}
 		}
 		// Recipe 10 needs rice and forge:cheese in slots 0 and 1, in either order, with
-		// Items.f_42447_ in slot 4 and Items.f_42399_ in slot 5. Rice in either slot with those
-		// slot 4/5 items also satisfies recipe 1. Recipe 1 therefore runs first in the same call,
-		// and this check sees the counts it left.
+		// Items.f_42447_ in slot 4 and Items.f_42399_ in slot 5. Recipe 1 needs rice in both
+		// slots, so it does not match these contents.
 		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mcs && _mcs.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("forge:crops/rice")))
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mcs && _mcs.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
