@@ -138,10 +138,13 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 			BoliviamodMod.queueServerWork((int) (120 - ((entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel)),
 					() -> {
 						{
-							// This runs when the queued delay expires. It does not check what
-							// block stands at the position by then. Whatever is there is replaced
-							// by CERAMIC_POT_BASE_2, with matching properties carried over.
+							// This runs when the queued delay expires. If the block at the
+							// position is no longer CERAMIC_POT_BASE_ANI, nothing is done.
+							// Otherwise it is replaced by CERAMIC_POT_BASE_2, with matching
+							// properties carried over.
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_pos).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = (BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -434,7 +437,8 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 		}
 		// Recipe 4 needs only one of slots 0 and 1 to hold Items.f_42521_, plus
 		// SUNFLOWER_COOKING_OIL in slot 4. It does not test slot 5, yet m_6201_(1) is still called
-		// on all four slots. It drops Items.f_42590_ rather than Items.f_42446_.
+		// on it and on slot 4, and on each of slots 0 and 1 that holds Items.f_42521_. It drops
+		// Items.f_42590_ rather than Items.f_42446_.
 		if ((((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 						? ((Slot) _slots1.get((int) (0))).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42521_
 				|| ((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
@@ -443,14 +447,14 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 						? ((Slot) _slots1.get((int) (4))).m_7993_() : ItemStack.f_41583_)).m_41720_() == (BoliviamodModItems.SUNFLOWER_COOKING_OIL.get())) {
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
-				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get((int) 0)).m_7993_().m_41720_() == Items.f_42521_) {
 					((Slot) _slots.get((int) 0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
-				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get((int) 1)).m_7993_().m_41720_() == Items.f_42521_) {
 					((Slot) _slots.get((int) 1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
