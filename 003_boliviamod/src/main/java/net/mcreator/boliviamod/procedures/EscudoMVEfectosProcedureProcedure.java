@@ -56,7 +56,7 @@ public class EscudoMVEfectosProcedureProcedure {
 						: ItemStack.field_190927_a);
 				// When func_96631_a returns true, one item is removed from the stack and its
 				// damage is reset to 0.
-				if (heldStack.func_96631_a((int) (sheildDamage - 1), new Random(), null)) {
+				if (heldStack.func_96631_a((int) (sheildDamage + 1), new Random(), null)) {
 					heldStack.func_190918_g(1);
 					heldStack.func_196085_b(0);
 				}
