@@ -126,7 +126,13 @@ public class GlobalEscudoNormalidadProcedureProcedure {
 					return false;
 				}
 			}.check(entity, EscudoDeMaderaVivienteBloqueandoItem.block)) {
-				sheildDamage = new ItemStack(EscudoDeMaderaVivienteBloqueandoItem.block).func_77952_i();
+				for (int _slot = 0; _slot < ((PlayerEntity) entity).field_71071_by.func_70302_i_(); _slot++) {
+					ItemStack _slotstack = ((PlayerEntity) entity).field_71071_by.func_70301_a(_slot);
+					if (_slotstack.func_77973_b() == EscudoDeMaderaVivienteBloqueandoItem.block) {
+						sheildDamage = _slotstack.func_77952_i();
+						break;
+					}
+				}
 				{
 					if (entity instanceof PlayerEntity) {
 						// Removes a single item, matched by item type only, whatever data it
@@ -138,6 +144,10 @@ public class GlobalEscudoNormalidadProcedureProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(EscudoDeMaderaVivienteItem.block);
 					_setstack.func_190920_e(1);
+					if (_setstack.func_96631_a((int) sheildDamage, new Random(), null)) {
+						_setstack.func_190918_g(1);
+						_setstack.func_196085_b(0);
+					}
 					// The Forge helper inserts into the inventory and drops the item at the player
 					// when there is no room.
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
