@@ -14,8 +14,8 @@ public class NatureAmuletProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Levels of exactly 50 or exactly 100 match none of the three branches, so nothing
-		// changes. Holding the amulet that matches the level also skips its branch.
+		// A level of exactly 50 picks yellow and a level of exactly 100 picks green.
+		// Holding the amulet that matches the level skips its branch.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() != BoliviamodModItems.NATURE_AMULET_RED.get()
 				&& (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoliviamodModVariables.PlayerVariables())).Naturelevel < 50) {
 			if (entity instanceof LivingEntity _entity) {
@@ -42,7 +42,7 @@ public class NatureAmuletProcedureProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() != BoliviamodModItems.NATURE_AMULET_YELLOW.get()
-				&& (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoliviamodModVariables.PlayerVariables())).Naturelevel > 50
+				&& (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoliviamodModVariables.PlayerVariables())).Naturelevel >= 50
 				&& (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoliviamodModVariables.PlayerVariables())).Naturelevel < 100) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = (entity instanceof LivingEntity livingEntity
@@ -61,7 +61,7 @@ public class NatureAmuletProcedureProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() != BoliviamodModItems.NATURE_AMULET_GREEN.get()
-				&& (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoliviamodModVariables.PlayerVariables())).Naturelevel > 100) {
+				&& (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoliviamodModVariables.PlayerVariables())).Naturelevel >= 100) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = (entity instanceof LivingEntity livingEntity
 						? livingEntity.m_21205_()
