@@ -437,9 +437,9 @@ public class PolvoDeHuesoProcedureProcedure {
 			}
 		}
 		// On the vanilla block Blocks.field_196658_i, each use has a 0.3 chance, about 3 uses in
-		// 10, to place a wild seeds block one above. It replaces whatever occupies that position
-		// without checking it.
-		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196658_i && Math.random() < 0.3) {
+		// 10, to place a wild seeds block one above. It is placed only if that position is air.
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196658_i && world.func_175623_d(new BlockPos(x, (y + 1), z))
+				&& Math.random() < 0.3) {
 			world.func_180501_a(new BlockPos(x, (y + 1), z), SemillasSalvajesBlock.block.func_176223_P(), 3);
 		}
 	}
