@@ -199,13 +199,13 @@ public class Modelcaiman<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		cuerpo.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		cola.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		cabeza.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		patadelanteraizquierda.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		patadelanteraderecha.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		patatraseraizquierda.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		patatraseraderecha.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		cuerpo.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		cola.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		cabeza.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		patadelanteraizquierda.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		patadelanteraderecha.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		patatraseraizquierda.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		patatraseraderecha.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	/**

@@ -139,12 +139,12 @@ public class Modelcondorr<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Each top-level part is drawn on its own. A part added in createBodyLayer but left out of
 		// this list would not appear.
-		cuepo.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		pataderecha.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		pataizquierda.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		cabeza.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		cabezacara.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		aladerecha.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		aladerecha2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		cuepo.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		pataderecha.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		pataizquierda.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		cabeza.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		cabezacara.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		aladerecha.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		aladerecha2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -72,12 +72,12 @@ public class Modelduendesillo<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		cabeza.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		brazoderecho.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		brazoizquierdo.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		cuerpo.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		pieizquierdo.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		piederecho.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		cabeza.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		brazoderecho.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		brazoizquierdo.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		cuerpo.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		pieizquierdo.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		piederecho.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override

@@ -189,7 +189,7 @@ public class Modelgatomontesquieto<T extends Entity> extends EntityModel<T> {
 		// Both root parts must be drawn here, because the head is not a child of gatomontes.
 		// Dropping either call hides that whole branch: the body, legs and tail, or the head and
 		// ears.
-		gatomontes.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		cabeza.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		gatomontes.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		cabeza.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -221,12 +221,12 @@ public class Modelgatomontews<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 			float alpha) {
-		cuerpo.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		patatraseraderecha.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		patatraseraIzquierda.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		patadelanteraderecha.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		patadelanteraIzquierda.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		cabeza.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		cola.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		cuerpo.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		patatraseraderecha.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		patatraseraIzquierda.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		patadelanteraderecha.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		patadelanteraIzquierda.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		cabeza.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		cola.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

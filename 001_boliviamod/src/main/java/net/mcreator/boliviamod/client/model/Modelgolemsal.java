@@ -128,11 +128,11 @@ public class Modelgolemsal<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		golemsalhead.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		golemsalbody.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		golemsalrightarm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		golemsalleftarm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		golemsalrightleg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		golemsalleftleg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		golemsalhead.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		golemsalbody.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		golemsalrightarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		golemsalleftarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		golemsalrightleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		golemsalleftleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -139,12 +139,12 @@ public class Modelreyacalica2<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		ReyAcalicaHead.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		ReyAcalicaBody.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		ReyAcalicaRightArm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		ReyAcalicaLeftArm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		ReyAcalicaRightLeg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		ReyAcalicaLeftLeg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		ReyAcalicaArmor.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		ReyAcalicaHead.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		ReyAcalicaBody.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		ReyAcalicaRightArm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		ReyAcalicaLeftArm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		ReyAcalicaRightLeg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		ReyAcalicaLeftLeg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		ReyAcalicaArmor.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -157,13 +157,13 @@ public class Modeltucan<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Every top-level part has to be drawn here. A part added in createBodyLayer and the
 		// constructor but not listed here will not appear.
-		cabeza.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		cuerpo.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		alaizquierda.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		aladerecha.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		pataizquierda.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		pataderecha.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		cola.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		cabeza.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		cuerpo.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		alaizquierda.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		aladerecha.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		pataizquierda.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		pataderecha.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		cola.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 }

@@ -153,13 +153,13 @@ public class Modeltucanvolar<T extends Entity> extends EntityModel<T> {
         // The red, green, blue and alpha arguments are not passed on, so only light and overlay
         // reach the parts. Each top-level part is drawn once here. Drawing a child separately
         // would draw it twice.
-        cabeza.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-        cuerpo.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-        alaizquierda.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-        aladerecha.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-        pataizquierda.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-        pataderecha.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-        cola.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+        cabeza.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        cuerpo.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        alaizquierda.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        aladerecha.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        pataizquierda.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        pataderecha.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        cola.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
     }
 
 }
