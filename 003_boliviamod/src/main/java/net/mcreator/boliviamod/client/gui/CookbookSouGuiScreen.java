@@ -71,12 +71,11 @@ public class CookbookSouGuiScreen extends AbstractContainerScreen<CookbookSouGui
 		if (Recipe15ConditionProcedure.execute(entity) && mouseX > this.f_97735_ + 52 && mouseX < this.f_97735_ + 76 && mouseY > this.f_97736_ + 67
 				&& mouseY < this.f_97736_ + 91)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.boliviamod.cookbook_sou_gui.tooltip_peanut_soup"), mouseX, mouseY);
-		// These three tooltips depend only on mouse position and check no condition.
-		if (mouseX > this.f_97735_ + 95 && mouseX < this.f_97735_ + 119 && mouseY > this.f_97736_ + 66 && mouseY < this.f_97736_ + 90)
+		if (Recipe16ConditionProcedure.execute(entity) && mouseX > this.f_97735_ + 95 && mouseX < this.f_97735_ + 119 && mouseY > this.f_97736_ + 66 && mouseY < this.f_97736_ + 90)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.boliviamod.cookbook_sou_gui.tooltip_palmetto_soup"), mouseX, mouseY);
-		if (mouseX > this.f_97735_ + 137 && mouseX < this.f_97735_ + 161 && mouseY > this.f_97736_ + 67 && mouseY < this.f_97736_ + 91)
+		if (Recipe20ConditionProcedure.execute(entity) && mouseX > this.f_97735_ + 137 && mouseX < this.f_97735_ + 161 && mouseY > this.f_97736_ + 67 && mouseY < this.f_97736_ + 91)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.boliviamod.cookbook_sou_gui.tooltip_corn_lawa"), mouseX, mouseY);
-		if (mouseX > this.f_97735_ + 10 && mouseX < this.f_97735_ + 34 && mouseY > this.f_97736_ + 103 && mouseY < this.f_97736_ + 127)
+		if (Recipe21ConditionProcedure.execute(entity) && mouseX > this.f_97735_ + 10 && mouseX < this.f_97735_ + 34 && mouseY > this.f_97736_ + 103 && mouseY < this.f_97736_ + 127)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.boliviamod.cookbook_sou_gui.tooltip_kalapurka"), mouseX, mouseY);
 	}
 
