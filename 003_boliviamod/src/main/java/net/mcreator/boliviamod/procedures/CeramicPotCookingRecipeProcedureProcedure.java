@@ -133,11 +133,13 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 								.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel),
 						() -> {
 							{
-								// When the delay ends, the position is rewritten to
-								// CERAMIC_POT_BASE_2 with the same property carry-over. The
-								// properties are read from whatever state is at x, y, z at that
-								// moment, not from the state the cycle began with.
+								// When the delay ends, a position still holding
+								// CERAMIC_POT_BASE_ANI is rewritten to CERAMIC_POT_BASE_2 with
+								// the same property carry-over; a broken or replaced pot is left
+								// as it is, and no recipe id is stored.
 								BlockPos _bp = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_bp).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+									return;
 								BlockState _bs = ((Block) BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -270,6 +272,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 						() -> {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_bp).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+									return;
 								BlockState _bs = ((Block) BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -383,6 +387,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = ((Block) BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -492,6 +498,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = ((Block) BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -600,6 +608,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = ((Block) BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -725,6 +735,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = ((Block) BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -849,6 +861,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = ((Block) BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -968,6 +982,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = ((Block) BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1077,6 +1093,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = ((Block) BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1190,6 +1208,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = ((Block) BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1297,6 +1317,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = ((Block) BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1405,6 +1427,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = ((Block) BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1510,6 +1534,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = ((Block) BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1615,6 +1641,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = ((Block) BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1733,6 +1761,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = ((Block) BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1852,6 +1882,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = ((Block) BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -1972,6 +2004,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = ((Block) BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -2088,6 +2122,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = ((Block) BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -2204,6 +2240,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = ((Block) BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -2322,6 +2360,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = ((Block) BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -2439,6 +2479,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = ((Block) BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -2554,6 +2596,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = ((Block) BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -2642,6 +2686,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = ((Block) BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -2731,6 +2777,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = ((Block) BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -2757,8 +2805,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 		// Fallback 90 needs Items.f_42447_ in slot 4 and Items.f_42399_ in slot 5, the pair used
 		// by recipes 1, 2, 6, 10, 15, 20 and 21. Example: recipe 1 runs with two of each item in
 		// slots 4 and 5 and Cheflevel 10. Recipe 1 queues 240 − 10 = 230 and raises Cheflevel to
-		// 11. This block then queues 80 − 11 = 69. The shorter task runs first and writes 90, and
-		// the recipe 1 task later overwrites it with 1.
+		// 11. This block then queues 80 − 11 = 69. The shorter task runs first, swaps the pot back
+		// and writes 90; the recipe 1 task then finds no animated pot and does nothing.
 		if (Items.f_42447_ == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mcs && _mcs.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() && Items.f_42399_ == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mcs && _mcs.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_()) {
@@ -2824,6 +2872,8 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = ((Block) BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -274,6 +274,8 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_pos).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = (BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -393,6 +395,8 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_pos).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = (BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -511,6 +515,8 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_pos).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = (BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -627,6 +633,8 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_pos).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = (BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -721,6 +729,8 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 					() -> {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_pos).m_60734_() != BoliviamodModBlocks.CERAMIC_POT_BASE_ANI.get())
+								return;
 							BlockState _bs = (BoliviamodModBlocks.CERAMIC_POT_BASE_2.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
