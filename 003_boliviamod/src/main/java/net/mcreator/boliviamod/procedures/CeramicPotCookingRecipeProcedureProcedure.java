@@ -441,14 +441,14 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 						.m_41720_())
 				&& BoliviamodModItems.SUNFLOWER_COOKING_OIL.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mcs && _mcs.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_()) {
-			// Slots 0 and 1 both lose one item, whichever of them held Items.f_42521_.
+			// Each of slots 0 and 1 that holds Items.f_42521_ loses one item.
 			if (entity instanceof Player container && container.f_36096_ instanceof Supplier containerSupplier
-					&& containerSupplier.get() instanceof Map slots) {
+					&& containerSupplier.get() instanceof Map slots && ((Slot) slots.get(0)).m_7993_().m_41720_() == Items.f_42521_) {
 				((Slot) slots.get(0)).m_6201_(1);
 				container.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player container && container.f_36096_ instanceof Supplier containerSupplier
-					&& containerSupplier.get() instanceof Map slots) {
+					&& containerSupplier.get() instanceof Map slots && ((Slot) slots.get(1)).m_7993_().m_41720_() == Items.f_42521_) {
 				((Slot) slots.get(1)).m_6201_(1);
 				container.f_36096_.m_38946_();
 			}
@@ -554,12 +554,12 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				&& Items.f_42447_ == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mcs && _mcs.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_()) {
 			if (entity instanceof Player container && container.f_36096_ instanceof Supplier containerSupplier
-					&& containerSupplier.get() instanceof Map slots) {
+					&& containerSupplier.get() instanceof Map slots && ((Slot) slots.get(0)).m_7993_().m_41720_() == Items.f_42521_) {
 				((Slot) slots.get(0)).m_6201_(1);
 				container.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player container && container.f_36096_ instanceof Supplier containerSupplier
-					&& containerSupplier.get() instanceof Map slots) {
+					&& containerSupplier.get() instanceof Map slots && ((Slot) slots.get(1)).m_7993_().m_41720_() == Items.f_42521_) {
 				((Slot) slots.get(1)).m_6201_(1);
 				container.f_36096_.m_38946_();
 			}
@@ -1039,12 +1039,12 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				&& BoliviamodModItems.SUNFLOWER_COOKING_OIL.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mcs && _mcs.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_()) {
 			if (entity instanceof Player container && container.f_36096_ instanceof Supplier containerSupplier
-					&& containerSupplier.get() instanceof Map slots) {
+					&& containerSupplier.get() instanceof Map slots && ((Slot) slots.get(0)).m_7993_().m_41720_() == BoliviamodModItems.BANANA.get()) {
 				((Slot) slots.get(0)).m_6201_(1);
 				container.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player container && container.f_36096_ instanceof Supplier containerSupplier
-					&& containerSupplier.get() instanceof Map slots) {
+					&& containerSupplier.get() instanceof Map slots && ((Slot) slots.get(1)).m_7993_().m_41720_() == BoliviamodModItems.BANANA.get()) {
 				((Slot) slots.get(1)).m_6201_(1);
 				container.f_36096_.m_38946_();
 			}
@@ -1263,12 +1263,12 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				&& BoliviamodModItems.SUNFLOWER_COOKING_OIL.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mcs && _mcs.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_()) {
 			if (entity instanceof Player container && container.f_36096_ instanceof Supplier containerSupplier
-					&& containerSupplier.get() instanceof Map slots) {
+					&& containerSupplier.get() instanceof Map slots && ((Slot) slots.get(0)).m_7993_().m_41720_() == BoliviamodModItems.CASSAVA.get()) {
 				((Slot) slots.get(0)).m_6201_(1);
 				container.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player container && container.f_36096_ instanceof Supplier containerSupplier
-					&& containerSupplier.get() instanceof Map slots) {
+					&& containerSupplier.get() instanceof Map slots && ((Slot) slots.get(1)).m_7993_().m_41720_() == BoliviamodModItems.CASSAVA.get()) {
 				((Slot) slots.get(1)).m_6201_(1);
 				container.f_36096_.m_38946_();
 			}
@@ -1372,12 +1372,12 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				&& Items.f_42447_ == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mcs && _mcs.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_()) {
 			if (entity instanceof Player container && container.f_36096_ instanceof Supplier containerSupplier
-					&& containerSupplier.get() instanceof Map slots) {
+					&& containerSupplier.get() instanceof Map slots && ((Slot) slots.get(0)).m_7993_().m_41720_() == BoliviamodModItems.BAG_OF_DRIED_CORN_GRAINS.get()) {
 				((Slot) slots.get(0)).m_6201_(1);
 				container.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player container && container.f_36096_ instanceof Supplier containerSupplier
-					&& containerSupplier.get() instanceof Map slots) {
+					&& containerSupplier.get() instanceof Map slots && ((Slot) slots.get(1)).m_7993_().m_41720_() == BoliviamodModItems.BAG_OF_DRIED_CORN_GRAINS.get()) {
 				((Slot) slots.get(1)).m_6201_(1);
 				container.f_36096_.m_38946_();
 			}
@@ -1482,12 +1482,12 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				&& Items.f_42447_ == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mcs && _mcs.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_()) {
 			if (entity instanceof Player container && container.f_36096_ instanceof Supplier containerSupplier
-					&& containerSupplier.get() instanceof Map slots) {
+					&& containerSupplier.get() instanceof Map slots && ((Slot) slots.get(0)).m_7993_().m_41720_() == BoliviamodModItems.CORN.get()) {
 				((Slot) slots.get(0)).m_6201_(1);
 				container.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player container && container.f_36096_ instanceof Supplier containerSupplier
-					&& containerSupplier.get() instanceof Map slots) {
+					&& containerSupplier.get() instanceof Map slots && ((Slot) slots.get(1)).m_7993_().m_41720_() == BoliviamodModItems.CORN.get()) {
 				((Slot) slots.get(1)).m_6201_(1);
 				container.f_36096_.m_38946_();
 			}
@@ -1588,12 +1588,12 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				&& Items.f_42447_ == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mcs && _mcs.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_()) {
 			if (entity instanceof Player container && container.f_36096_ instanceof Supplier containerSupplier
-					&& containerSupplier.get() instanceof Map slots) {
+					&& containerSupplier.get() instanceof Map slots && ((Slot) slots.get(0)).m_7993_().m_41720_() == BoliviamodModItems.FAVA_BEAN.get()) {
 				((Slot) slots.get(0)).m_6201_(1);
 				container.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player container && container.f_36096_ instanceof Supplier containerSupplier
-					&& containerSupplier.get() instanceof Map slots) {
+					&& containerSupplier.get() instanceof Map slots && ((Slot) slots.get(1)).m_7993_().m_41720_() == BoliviamodModItems.FAVA_BEAN.get()) {
 				((Slot) slots.get(1)).m_6201_(1);
 				container.f_36096_.m_38946_();
 			}

@@ -570,14 +570,14 @@ public class CeramicPotGuiRecipeProcedureProcedure {
 						? ((Slot) _slots1.get((int) (4))).m_7993_() : ItemStack.f_41583_)).m_41720_()) {
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
-				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get((int) 0)).m_7993_().m_41720_() == Items.f_42521_) {
 					((Slot) _slots.get((int) 0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
-				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get((int) 1)).m_7993_().m_41720_() == Items.f_42521_) {
 					((Slot) _slots.get((int) 1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
