@@ -10,4 +10,9 @@ public class CobbledSaltStairsBlock extends StairBlock {
 	public CobbledSaltStairsBlock() {
 		super(() -> Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(1f, 3f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
 }

@@ -10,4 +10,9 @@ public class DryingMudBrickStairBlock extends StairBlock {
 	public DryingMudBrickStairBlock() {
 		super(() -> Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.MUD_BRICKS).strength(1.5f, 3f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
 }

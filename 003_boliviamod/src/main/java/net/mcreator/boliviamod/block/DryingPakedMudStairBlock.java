@@ -9,4 +9,9 @@ public class DryingPakedMudStairBlock extends StairBlock {
 	public DryingPakedMudStairBlock() {
 		super(() -> Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.PACKED_MUD).strength(1f, 3f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
 }

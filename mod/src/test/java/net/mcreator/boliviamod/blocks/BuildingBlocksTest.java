@@ -41,6 +41,8 @@ class BuildingBlocksTest {
 		BlockState mud = level.getBlockState(place.apply(BoliviamodModItems.DRYING_MUD_BRICK_SLAB));
 		assertEquals(1.5f, mud.getDestroySpeed(level, BlockPos.ZERO));
 		assertEquals(3f, mud.getBlock().getExplosionResistance());
+		for (var item : java.util.List.of(BoliviamodModItems.SALT_STONE_STAIRS, BoliviamodModItems.COBBLED_SALT_STAIRS))
+			assertEquals(3f, level.getBlockState(place.apply(item)).getBlock().getExplosionResistance(), item.getId() + " resists as declared, not as its air base");
 
 		BlockState gem = level.getBlockState(place.apply(BoliviamodModItems.BOLIVIANITE_BLOCK));
 		assertSame(SoundType.AMETHYST, gem.getSoundType());

@@ -48,6 +48,12 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
 		return stateSupplier.get();
 	}
 
+	/** Stairs resist explosions as their base block does. */
+	@Override
+	public float getExplosionResistance() {
+		return getModelBlock().getExplosionResistance();
+	}
+
 	@Override
 	public boolean useShapeForLightOcclusion(BlockState state) {
 		return true;
