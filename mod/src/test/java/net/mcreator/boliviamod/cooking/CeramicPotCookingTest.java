@@ -83,6 +83,19 @@ class CeramicPotCookingTest {
 		assertTrue(player.getAdvancements().getOrStartProgress(TestGame.server().getAdvancements().getAdvancement(new ResourceLocation("boliviamod:advancement_cook_in_the_pot"))).isDone());
 	}
 
+	/** A pot broken while it cooks stays broken when the cooking time runs out. */
+	@Test
+	void potBrokenWhileCookingIsNotPutBack() {
+		ServerPlayer player = TestGame.join("j1_broken");
+		BlockPos pos = CookingPot.place(BoliviamodModBlocks.CERAMIC_POT.get());
+		CookingPot.rightClick(player, pos);
+		CookingPot.fill(player, null, st(Items.EGG), null, null, st(BoliviamodModItems.SUNFLOWER_COOKING_OIL.get()), null);
+		CookingPot.cook();
+		TestGame.level().destroyBlock(pos, true, player, 512);
+		TestGame.tick(160);
+		assertTrue(TestGame.level().getBlockState(pos).isAir());
+	}
+
 	static Stream<Arguments> recipes() {
 		TestGame.server();
 		return Stream.of(
@@ -92,6 +105,9 @@ class CeramicPotCookingTest {
 				// quinoa in slot 0 only is no recipe: the water bucket + bowl fallback takes all six
 				Arguments.of("half quinoa", 0.0, new Item[]{BoliviamodModItems.QUINOA_SEEDS.get(), Items.DIRT, null, null, Items.WATER_BUCKET, Items.BOWL}, 90, 80, Items.BUCKET,
 						BoliviamodModItems.RUINED_FOOD.get(), 0.0, 0.0),
+				// rice with cheese is recipe 10, not recipe 1's cooked rice, which needs rice in both slots
+				Arguments.of("rice and cheese", 0.0, new Item[]{BoliviamodModItems.FARM_CHEESE_SLICE.get(), BoliviamodModItems.RICE_GRAINS.get(), null, null, Items.WATER_BUCKET, Items.BOWL}, 10, 240,
+						Items.BUCKET, BoliviamodModItems.COOKED_RICE_AND_CHEESE.get(), 1.0, 1.0),
 				// egg in slot 1 only with oil in slot 4 (slot 5 empty): fried egg
 				Arguments.of("fried egg", 0.0, new Item[]{null, Items.EGG, null, null, BoliviamodModItems.SUNFLOWER_COOKING_OIL.get(), null}, 4, 160, Items.GLASS_BOTTLE,
 						BoliviamodModItems.FRIED_EGG.get(), 1.0, 1.0),
