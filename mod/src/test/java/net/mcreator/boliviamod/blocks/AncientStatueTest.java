@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 
 class AncientStatueTest {
 	/**
-	 * J30: each time a player breaks the statue, exactly one thing happens: one of the seven curses
+	 * Each time a player breaks the statue, exactly one thing happens: one of the seven curses
 	 * for 300 ticks, or one bolivianite gem drops. Over 300 breaks every outcome turns up.
 	 */
 	@Test

@@ -34,7 +34,7 @@ import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 class AnimatedBlocksTest {
 	/**
-	 * J33: the client's renderer event gives a placed artisanal whisk its GeckoLib renderer and
+	 * The client's renderer event gives a placed artisanal whisk its GeckoLib renderer and
 	 * model; every registered renderer takes the block entity its type makes.
 	 */
 	@Test
@@ -67,7 +67,7 @@ class AnimatedBlocksTest {
 	}
 
 	/**
-	 * J33: right-clicking the batán or the mill with a grindable item turns one of it into its ground
+	 * Right-clicking the batán or the mill with a grindable item turns one of it into its ground
 	 * form and plays the block's grinding sound; other items do nothing.
 	 */
 	@Test

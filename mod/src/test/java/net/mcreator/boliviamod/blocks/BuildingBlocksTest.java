@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import org.junit.jupiter.api.Test;
 
 class BuildingBlocksTest {
-	/** J32: a player places each building block from its item; the placed block has its class's properties. */
+	/** A player places each building block from its item; the placed block has its class's properties. */
 	@Test
 	void placedBuildingBlocksKeepTheirProperties() {
 		ServerLevel level = TestGame.level();

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 
 class CropsTest {
 	/**
-	 * J46: corn and quinoa seeds used on farmland plant their first stage (on stone, nothing);
+	 * Corn and quinoa seeds used on farmland plant their first stage (on stone, nothing);
 	 * random ticks grow the corn to its two-block last stage, bone meal the quinoa a stage a use;
 	 * broken, each drops its produce and a seed, which the player picks up.
 	 */

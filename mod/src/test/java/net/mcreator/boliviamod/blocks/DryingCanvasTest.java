@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 
 class DryingCanvasTest {
 	/**
-	 * J29: right-clicking a full canvas (state 3: coca, state 7: corn) resets it to the empty canvas
+	 * Right-clicking a full canvas (state 3: coca, state 7: corn) resets it to the empty canvas
 	 * and drops the dried load 1.25 above the block; rain on an open canvas ruins a coca load (state
 	 * 3 to 4) on a random tick, and a dry sky leaves it.
 	 */

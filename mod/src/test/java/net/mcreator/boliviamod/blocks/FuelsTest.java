@@ -11,7 +11,7 @@ import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import org.junit.jupiter.api.Test;
 
 class FuelsTest {
-	/** J34: a furnace asking the burn time of a fruit tree log gets 150 ticks; other items keep theirs. */
+	/** A furnace asking the burn time of a fruit tree log gets 150 ticks; other items keep theirs. */
 	@Test
 	void fruitTreeLogBurns150Ticks() {
 		TestGame.server();

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 class PlacementRulesTest {
 	/**
-	 * J31: a player places each block against a support block from the side given; it stays only
+	 * A player places each block against a support block from the side given; it stays only
 	 * where its rule allows, and breaks when the support goes. Rows: placed block, support block (on
 	 * what keeps it standing), where the support is, placed?
 	 */

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 
 class SuspiciousSaltBlockTest {
 	/**
-	 * J28: brushing turns the block into salt at once (break particles, hit sound); 40 server ticks
+	 * Brushing turns the block into salt at once (break particles, hit sound); 40 server ticks
 	 * later one find drops. Anything but a brush leaves the block alone.
 	 */
 	@Test

@@ -27,7 +27,7 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 /**
- * J1: a player cooks in the ceramic pot through its menu and screen, and takes the dish out.
+ * A player cooks in the ceramic pot through its menu and screen, and takes the dish out.
  */
 class CeramicPotCookingTest {
 	private static ItemStack st(Item item, int count) {
@@ -52,7 +52,7 @@ class CeramicPotCookingTest {
 
 	@Test
 	void cooksRiceThroughThePotScreenAndHandsOutTheDish() {
-		ServerPlayer player = TestGame.join("j1_rice");
+		ServerPlayer player = TestGame.join("pot_rice");
 		BlockPos pos = CookingPot.place(BoliviamodModBlocks.CERAMIC_POT.get());
 		CookingPot.rightClick(player, pos);
 		assertInstanceOf(CeramicPotCookingGuiScreen.class, Minecraft.getInstance().f_91080_);
@@ -86,7 +86,7 @@ class CeramicPotCookingTest {
 	/** A pot broken while it cooks stays broken when the cooking time runs out. */
 	@Test
 	void potBrokenWhileCookingIsNotPutBack() {
-		ServerPlayer player = TestGame.join("j1_broken");
+		ServerPlayer player = TestGame.join("pot_broken");
 		BlockPos pos = CookingPot.place(BoliviamodModBlocks.CERAMIC_POT.get());
 		CookingPot.rightClick(player, pos);
 		CookingPot.fill(player, null, st(Items.EGG), null, null, st(BoliviamodModItems.SUNFLOWER_COOKING_OIL.get()), null);
@@ -122,7 +122,7 @@ class CeramicPotCookingTest {
 	@ParameterizedTest(name = "{0}")
 	@MethodSource("recipes")
 	void recipeDelayAndDish(String name, double chefLevel, Item[] slots, int recipeBlock, int delay, Item returned, Item dish, double chefAfter, double dishesAfter) {
-		ServerPlayer player = TestGame.join("j1_" + name.replace(' ', '_'));
+		ServerPlayer player = TestGame.join("pot_" + name.replace(' ', '_'));
 		CookingPot.vars(player).Cheflevel = chefLevel;
 		BlockPos pos = CookingPot.place(BoliviamodModBlocks.CERAMIC_POT.get());
 		CookingPot.rightClick(player, pos);

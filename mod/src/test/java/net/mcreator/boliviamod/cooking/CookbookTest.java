@@ -43,7 +43,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /**
- * J3-J8: the cooking-recipe and anti-cooking-recipe items, and the cook book's pages as a player
+ * The cooking-recipe and anti-cooking-recipe items, and the cook book's pages as a player
  * opens and clicks them.
  */
 class CookbookTest {
@@ -90,7 +90,7 @@ class CookbookTest {
 
 	@Test
 	void cookingRecipeItemUnlocksTheNextRecipes() {
-		ServerPlayer player = TestGame.join("j3_recipe");
+		ServerPlayer player = TestGame.join("book_recipe");
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(BoliviamodModItems.COOKING_RECIPE.get(), 5));
 		long sounds = pageTurns();
 		for (int i = 0; i < 3; i++)
@@ -109,7 +109,7 @@ class CookbookTest {
 	@CsvSource({"17, 0, false, 89, 2.5, false, 0, false", "20, 0, true, 100, 2.5, true, 1, false", "20, 0, false, 100, 2.5, true, 0, false", "0, 47.5, false, 5, 50, false, 0, true",
 			"0, 47, false, 5, 49.5, false, 0, false"})
 	void cookingRecipeRules(int known, double chef, boolean awardChef, double percent, double chefAfter, boolean craftingChef, int trophies, boolean withoutBorders) {
-		ServerPlayer player = TestGame.join("j3_rules_" + known + "_" + chef + "_" + awardChef);
+		ServerPlayer player = TestGame.join("book_rules_" + known + "_" + chef + "_" + awardChef);
 		BoliviamodModVariables.PlayerVariables vars = CookingPot.vars(player);
 		for (int n = 1; n <= known; n++)
 			setRecipe(vars, n, true);
@@ -129,7 +129,7 @@ class CookbookTest {
 
 	@Test
 	void antiCookingRecipeForgetsRecipes() {
-		ServerPlayer player = TestGame.join("j4_anti");
+		ServerPlayer player = TestGame.join("book_anti");
 		BoliviamodModVariables.PlayerVariables vars = CookingPot.vars(player);
 		for (int n = 1; n <= 21; n++)
 			setRecipe(vars, n, true);
@@ -149,7 +149,7 @@ class CookbookTest {
 	/** Used from the off hand, the item changes nothing: recipes, stats and both hands stay. */
 	@Test
 	void antiCookingRecipeFromTheOffHand() {
-		ServerPlayer player = TestGame.join("j4_offhand");
+		ServerPlayer player = TestGame.join("book_offhand");
 		BoliviamodModVariables.PlayerVariables vars = CookingPot.vars(player);
 		vars.Recipe1 = true;
 		vars.Cheflevel = 5;
@@ -169,7 +169,7 @@ class CookbookTest {
 		BoliviamodModVariables.PlayerVariables set = new BoliviamodModVariables.PlayerVariables();
 		set.Prepareddishes = 3;
 		set.Recipepercentage = 12.5;
-		ServerPlayer player = openCookBook("j5_index", set);
+		ServerPlayer player = openCookBook("book_index", set);
 		assertInstanceOf(CookbookIndGuiMenu.class, player.f_36096_);
 		assertInstanceOf(CookbookIndGuiScreen.class, screen());
 		List<String> calls = render(0, 0);
@@ -183,7 +183,7 @@ class CookbookTest {
 	void indexLogoAndLevelBar(double chef, String logo, String bar) {
 		BoliviamodModVariables.PlayerVariables set = new BoliviamodModVariables.PlayerVariables();
 		set.Cheflevel = chef;
-		openCookBook("j5_level_" + chef, set);
+		openCookBook("book_level_" + chef, set);
 		List<String> blits = render(0, 0).stream().filter(c -> c.startsWith("blit boliviamod:textures/screens/c")).map(c -> c.split(" ")[1].substring("boliviamod:textures/screens/".length())).toList();
 		List<String> logos = blits.stream().filter(b -> b.startsWith("cheflogo")).toList();
 		List<String> bars = blits.stream().filter(b -> b.startsWith("cook_level_")).toList();
@@ -195,7 +195,7 @@ class CookbookTest {
 	void categoryPageShowsOnlyUnlockedRecipes() {
 		BoliviamodModVariables.PlayerVariables set = new BoliviamodModVariables.PlayerVariables();
 		set.Recipe1 = true;
-		ServerPlayer player = openCookBook("j6_pages", set);
+		ServerPlayer player = openCookBook("book_pages", set);
 		CookingPot.click(CookbookIndGuiMenu.guistate, "imagebutton_cookbook_basics");
 		assertInstanceOf(CookbookSimGuiScreen.class, screen());
 		AbstractWidget rice = widget(CookbookSimGuiMenu.guistate, "imagebutton_recipe1");
@@ -223,7 +223,7 @@ class CookbookTest {
 	void recipePageArrowFollowsTheNextRecipe() {
 		BoliviamodModVariables.PlayerVariables set = new BoliviamodModVariables.PlayerVariables();
 		set.Recipe1 = true;
-		ServerPlayer player = openCookBook("j7_arrows", set);
+		ServerPlayer player = openCookBook("book_arrows", set);
 		CookingPot.click(CookbookIndGuiMenu.guistate, "imagebutton_cookbook_basics");
 		render(0, 0);
 		CookingPot.click(CookbookSimGuiMenu.guistate, "imagebutton_recipe1");
@@ -249,7 +249,7 @@ class CookbookTest {
 	/** Page 12's back arrow opens page 10, so it follows recipe 10. */
 	@Test
 	void recipe12BackArrowFollowsRecipe10() {
-		ServerPlayer player = openCookBook("j7_page12", new BoliviamodModVariables.PlayerVariables());
+		ServerPlayer player = openCookBook("book_page12", new BoliviamodModVariables.PlayerVariables());
 		CookingPot.vars(player).Recipe12 = true;
 		CookingPot.vars(player).syncPlayerVariables(player);
 		CookingPot.click(CookbookIndGuiMenu.guistate, "imagebutton_cookbook_basics");
@@ -262,7 +262,7 @@ class CookbookTest {
 
 	@Test
 	void helpPagesShowTheToolsAndTurn() {
-		openCookBook("j8_help", new BoliviamodModVariables.PlayerVariables());
+		openCookBook("book_help", new BoliviamodModVariables.PlayerVariables());
 		CookingPot.click(CookbookIndGuiMenu.guistate, "imagebutton_cookguidebottom");
 		assertInstanceOf(CookBookHelp1GuiScreen.class, screen());
 		AbstractWidget back = widget(CookBookHelp1GuiMenu.guistate, "imagebutton_back_arrow");

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 
-/** J36: the angry bee queen attacks every 9th tick, by drones or honey; whoever hurts it is poisoned. */
+/** The angry bee queen attacks every 9th tick, by drones or honey; whoever hurts it is poisoned. */
 class AngryBeeQueenTest {
 	@Test
 	void queenAlternatesDronesAndHoneyAndPoisonsItsAttacker() {

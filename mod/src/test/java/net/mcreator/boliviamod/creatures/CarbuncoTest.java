@@ -23,7 +23,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
-/** J37: a carbunco standing on an ore eats it (the block becomes air) and drops 1 to 3 gems. */
+/** A carbunco standing on an ore eats it (the block becomes air) and drops 1 to 3 gems. */
 class CarbuncoTest {
 	static List<Arguments> ores() {
 		return List.of(Arguments.of("diamond ore", Blocks.DIAMOND_ORE, Items.DIAMOND, 30000), Arguments.of("deepslate diamond ore", Blocks.DEEPSLATE_DIAMOND_ORE, Items.DIAMOND, 30100),

@@ -34,7 +34,7 @@ import org.junit.jupiter.api.DynamicTest;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestFactory;
 
-/** J38: the spawn, tick and AI hooks of the mobs (a row per mob), and the goblin's theft. */
+/** The spawn, tick and AI hooks of the mobs (a row per mob), and the goblin's theft. */
 class CreatureHooksTest {
 	private static ServerLevel level() {
 		return TestGame.level();

@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J35: every mob and projectile exists with attributes, spawn placement, renderer and spawn egg. */
+/** Every mob and projectile exists with attributes, spawn placement, renderer and spawn egg. */
 class CreatureRegistrationTest {
 	@Test
 	void everyMobSpawnsFromItsEggAndEveryTypeHasARenderer() {

@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 
-/** J27: using the aguayo opens its bag, whose slots keep what was put in after closing and reopening. */
+/** Using the aguayo opens its bag, whose slots keep what was put in after closing and reopening. */
 class AguayoTest {
 	@Test
 	void bagKeepsItsItems() {

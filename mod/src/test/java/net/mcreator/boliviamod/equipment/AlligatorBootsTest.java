@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** J23: worn alligator-scale boots give dolphin's grace in water (armour tick through the player tick). */
+/** Worn alligator-scale boots give dolphin's grace in water (armour tick through the player tick). */
 class AlligatorBootsTest {
 	@Test
 	void bootsInWaterGiveDolphinsGrace() {

@@ -21,7 +21,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** J25: thrown phantom and spicy bombs fly through the level tick and act on what they hit. */
+/** Thrown phantom and spicy bombs fly through the level tick and act on what they hit. */
 class BombTest {
 	@Test
 	void phantomBomb() {

@@ -10,7 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** J22: the ghost sword gets Ghostly Fire when crafted and swaps colour with the Award1 flag while held. */
+/** The ghost sword gets Ghostly Fire when crafted and swaps colour with the Award1 flag while held. */
 class GhostSwordTest {
 	@Test
 	void craftedSwordSwapsColourWithAward1() {

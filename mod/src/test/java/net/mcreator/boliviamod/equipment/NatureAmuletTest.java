@@ -32,7 +32,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.api.Test;
 
-/** J24: the nature amulet shows the nature level and turns into the amulet of that level; the warning pages. */
+/** The nature amulet shows the nature level and turns into the amulet of that level; the warning pages. */
 class NatureAmuletTest {
 	private static int next;
 

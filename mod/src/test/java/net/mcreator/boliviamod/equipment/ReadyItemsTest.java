@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-/** J26: the ready-made 002 items: living shield, reinforced iron shovel, music discs. */
+/** The ready-made 002 items: living shield, reinforced iron shovel, music discs. */
 class ReadyItemsTest {
 	@Test
 	void livingShieldBlocksAndWears() {

@@ -22,7 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** J13–J19: eating and drinking the mod's food through the server's use-item path. */
+/** Eating and drinking the mod's food through the server's use-item path. */
 class FoodEffectsTest {
 	static Item item(String id) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("boliviamod", id));
@@ -76,7 +76,7 @@ class FoodEffectsTest {
 		}
 	}
 
-	/** J13: the spicy ghostly salteña burns once more 35 ticks later (queued server work). */
+	/** The spicy ghostly salteña burns once more 35 ticks later (queued server work). */
 	@Test
 	void spicyGhostlySalteniaHurtsAgainLater() {
 		ServerPlayer player = TestGame.join("spicy_later");
@@ -90,7 +90,7 @@ class FoodEffectsTest {
 		assertEquals(18f, player.getHealth());
 	}
 
-	/** J16/J17: fermented milk clears every effect first; royal jelly and nature infusion cure the harmful ones. */
+	/** Fermented milk clears every effect first; royal jelly and nature infusion cure the harmful ones. */
 	@Test
 	void drinksCureEffects() {
 		TestGame.server();
@@ -112,7 +112,7 @@ class FoodEffectsTest {
 		}
 	}
 
-	/** J18: each dry coca leaf raises PIJCHANDO one level; its applied hook feeds and speeds the chewer. */
+	/** Each dry coca leaf raises PIJCHANDO one level; its applied hook feeds and speeds the chewer. */
 	@Test
 	void dryCocaLeavesRaisePijchandoFromOneToFive() {
 		ServerPlayer player = TestGame.join("chewer");
@@ -132,7 +132,7 @@ class FoodEffectsTest {
 		assertTrue(player.getAdvancements().getOrStartProgress(player.server.getAdvancements().getAdvancement(doped)).isDone());
 	}
 
-	/** J19: salt dehydrates for 60 ticks at 15% per eat, else nothing. */
+	/** Salt dehydrates for 60 ticks at 15% per eat, else nothing. */
 	@Test
 	void saltSometimesDehydrates() {
 		ServerPlayer player = TestGame.join("salt_eater");

@@ -20,7 +20,7 @@ import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import org.junit.jupiter.api.Test;
 
-/** J21: the brewing stand makes the ghost-fire resistance potion from a mundane potion and qati qati hair. */
+/** The brewing stand makes the ghost-fire resistance potion from a mundane potion and qati qati hair. */
 class GhostFireResistanceBrewingTest {
 	static ItemStack potion(Item bottle, Potion potion) {
 		return PotionUtils.setPotion(new ItemStack(bottle), potion);

@@ -16,7 +16,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** J20: the mod's effects run their procedures every tick while active. */
+/** The mod's effects run their procedures every tick while active. */
 class MobEffectTicksTest {
 	@Test
 	void strengthenedRefreshesStrengthAndJumpEachTickAndTheyLastOneSecondMore() {

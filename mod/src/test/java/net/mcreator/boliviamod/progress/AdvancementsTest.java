@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-/** J40: the advancement procedures grant their advancements where the game calls them. */
+/** The advancement procedures grant their advancements where the game calls them. */
 class AdvancementsTest {
 	private static int nextX = 40000;
 

@@ -17,7 +17,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** J44: the Bolivia Mod tab lists its 297 entries in order, each once, without stages or logos. */
+/** The Bolivia Mod tab lists its 297 entries in order, each once, without stages or logos. */
 class CreativeTabTest {
 	@Test
 	void tabListsItsEntriesInOrder() {

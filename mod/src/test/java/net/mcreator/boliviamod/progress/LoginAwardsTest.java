@@ -8,7 +8,7 @@ import net.minecraft.server.level.ServerPlayer;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-/** J41: logging in as one of the named players sets the award flags. */
+/** Logging in as one of the named players sets the award flags. */
 class LoginAwardsTest {
 	@ParameterizedTest
 	@CsvSource({"PlayerOne, true, true", "PlayerThree, true, false", "Dev, true, true", "playerone, false, false"})

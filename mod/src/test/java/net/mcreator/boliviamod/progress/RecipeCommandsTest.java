@@ -13,7 +13,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /**
- * J42: the /boliviamod recipe commands, typed word by word as an operator would. Only the false
+ * The /boliviamod recipe commands, typed word by word as an operator would. Only the false
  * variant changes anything (Recipe1 of the player it names); a source below level 3, a wrong
  * boolean and a mistyped line are refused.
  */

@@ -13,7 +13,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import org.junit.jupiter.api.Test;
 
-/** J45, J24: on a fresh world the first join shows the tourist guide, the second the nature warning. */
+/** On a fresh world the first join shows the tourist guide, the second the nature warning. */
 class TouristGuideTest {
 	@Test
 	void firstJoinShowsTheGuideSecondTheWarningThirdNeither() {

@@ -11,7 +11,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import org.junit.jupiter.api.Test;
 
-/** J43: player and world variables reach the client copy and the player's survive respawn. */
+/** Player and world variables reach the client copy and the player's survive respawn. */
 class VariablesSyncTest {
 	private static BoliviamodModVariables.PlayerVariables vars(net.minecraft.world.entity.Entity entity) {
 		return entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);

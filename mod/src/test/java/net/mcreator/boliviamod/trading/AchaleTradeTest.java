@@ -23,7 +23,7 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 /**
- * J10: right-clicking the Achale opens its screen; each of the three buttons swaps one of its
+ * Right-clicking the Achale opens its screen; each of the three buttons swaps one of its
  * price for living bark, and does nothing when the player lacks the price.
  */
 class AchaleTradeTest {
@@ -37,7 +37,7 @@ class AchaleTradeTest {
 	@ParameterizedTest(name = "{0}")
 	@MethodSource("trades")
 	void buttonSwapsItsPriceForLivingBark(String button, Item price, int bark, double x) {
-		ServerPlayer player = TestGame.join("j10_" + button);
+		ServerPlayer player = TestGame.join("achale_" + button);
 		player.getInventory().add(new ItemStack(price, 2));
 		AchaleEntity achale = Trading.spawn(new AchaleEntity(BoliviamodModEntities.ACHALE.get(), TestGame.level()), x);
 		TestGame.tick(1);

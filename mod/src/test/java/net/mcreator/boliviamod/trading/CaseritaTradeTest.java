@@ -20,7 +20,7 @@ import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 
 /**
- * J9: right-clicking a caserita opens her trade screen; each row shows only while the player can
+ * Right-clicking a caserita opens her trade screen; each row shows only while the player can
  * pay for it, and clicking a row trades through the screen's button message.
  */
 class CaseritaTradeTest {
@@ -35,7 +35,7 @@ class CaseritaTradeTest {
 
 	@Test
 	void rowsTradeAndShowOnlyWhileThePlayerCanPay() {
-		ServerPlayer player = TestGame.join("j9_caserita");
+		ServerPlayer player = TestGame.join("caserita");
 		player.getInventory().add(new ItemStack(Items.EMERALD));
 		player.getInventory().add(new ItemStack(Items.DIAMOND));
 		CaseritaEntity caserita = Trading.spawn(new CaseritaEntity(BoliviamodModEntities.CASERITA.get(), TestGame.level()), 9000);

@@ -21,7 +21,7 @@ import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 
 /**
- * J12: right-clicking the condor while holding meat takes one piece and mostly drops one of its
+ * Right-clicking the condor while holding meat takes one piece and mostly drops one of its
  * gifts; holding anything else trades nothing.
  */
 class CondorOfferTest {
@@ -31,7 +31,7 @@ class CondorOfferTest {
 
 	@Test
 	void meatBuysARandomDropAndOtherItemsNothing() {
-		ServerPlayer player = TestGame.join("j12_condor");
+		ServerPlayer player = TestGame.join("condor");
 		CondorEntity condor = Trading.spawn(new CondorEntity(BoliviamodModEntities.CONDOR.get(), TestGame.level()), 12000);
 
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.CARROT, 5));

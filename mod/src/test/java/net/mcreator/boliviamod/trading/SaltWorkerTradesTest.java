@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * J11: the salt worker profession is registered, and at server start BoliviamodModTrades gives it
+ * The salt worker profession is registered, and at server start BoliviamodModTrades gives it
  * two trades on each of levels 1 to 3 (10 uses, 0.05 price multiplier each).
  */
 class SaltWorkerTradesTest {

@@ -53,7 +53,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
 /**
- * J39: the ore features the program registers, placed through their placed features into a
+ * The ore features the program registers, placed through their placed features into a
  * stand-in chunk; the salt desert biome and the data files that take the ores into world
  * generation.
  */
