@@ -87,12 +87,12 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 				{
-					// true is passed to _lambda$execute$0 only when the player-variables
+					// true is passed to setRecipe1 only when the player-variables
 					// capability is present. Without it nothing is written and the rest of the
 					// recipe still runs.
 					boolean _setval = (true);
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+							.ifPresent(capability -> setRecipe1(_setval, entity, capability));
 				}
 				// Runs after the ingredients are taken and before the pot's block is swapped, in
 				// that order in every recipe.
@@ -179,7 +179,7 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BoliviamodModVariables.PlayerVariables())).Prepareddishes + 1;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+							.ifPresent(capability -> setPrepareddishes(_setval, entity, capability));
 				}
 				// Cheflevel is capped at 50: any value above 49 is set to 50, otherwise one is
 				// added. Examples: 48 becomes 49, 49 becomes 50, 49.5 becomes 50 and 50 stays 50.
@@ -189,14 +189,14 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					{
 						double _setval = 50;
 						entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+								.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 					}
 				} else {
 					{
 						double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel + 1;
 						entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+								.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 					}
 				}
 			}
@@ -241,10 +241,10 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				}
 				{
 					// Same capability-gated write of true as recipe 1, here through
-					// _lambda$execute$5.
+					// setRecipe2.
 					boolean _setval = (true);
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+							.ifPresent(capability -> setRecipe2(_setval, entity, capability));
 				}
 				if (entity instanceof Player _plr)
 					_plr.m_6915_();
@@ -301,21 +301,21 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 					double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BoliviamodModVariables.PlayerVariables())).Prepareddishes + 1;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+							.ifPresent(capability -> setPrepareddishes(_setval, entity, capability));
 				}
 				if ((entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel > 49) {
 					{
 						double _setval = 50;
 						entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+								.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 					}
 				} else {
 					{
 						double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel + 1;
 						entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+								.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 					}
 				}
 			}
@@ -362,7 +362,7 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 			{
 				boolean _setval = (true);
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+						.ifPresent(capability -> setRecipe3(_setval, entity, capability));
 			}
 			if (entity instanceof Player _plr)
 				_plr.m_6915_();
@@ -415,21 +415,21 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BoliviamodModVariables.PlayerVariables())).Prepareddishes + 1;
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+						.ifPresent(capability -> setPrepareddishes(_setval, entity, capability));
 			}
 			if ((entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel > 49) {
 				{
 					double _setval = 50;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			} else {
 				{
 					double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel + 1;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			}
 		}
@@ -473,7 +473,7 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 			{
 				boolean _setval = (true);
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+						.ifPresent(capability -> setRecipe4(_setval, entity, capability));
 			}
 			if (entity instanceof Player _plr)
 				_plr.m_6915_();
@@ -526,21 +526,21 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BoliviamodModVariables.PlayerVariables())).Prepareddishes + 1;
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+						.ifPresent(capability -> setPrepareddishes(_setval, entity, capability));
 			}
 			if ((entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel > 49) {
 				{
 					double _setval = 50;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			} else {
 				{
 					double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel + 1;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			}
 		}
@@ -583,7 +583,7 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 			{
 				boolean _setval = (true);
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+						.ifPresent(capability -> setRecipe5(_setval, entity, capability));
 			}
 			if (entity instanceof Player _plr)
 				_plr.m_6915_();
@@ -636,21 +636,21 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BoliviamodModVariables.PlayerVariables())).Prepareddishes + 1;
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+						.ifPresent(capability -> setPrepareddishes(_setval, entity, capability));
 			}
 			if ((entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel > 49) {
 				{
 					double _setval = 50;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			} else {
 				{
 					double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel + 1;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$24(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			}
 		}
@@ -710,7 +710,7 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 			{
 				boolean _setval = (true);
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$25(_setval, entity, capability));
+						.ifPresent(capability -> setRecipe6(_setval, entity, capability));
 			}
 			if (entity instanceof Player _plr)
 				_plr.m_6915_();
@@ -763,21 +763,21 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BoliviamodModVariables.PlayerVariables())).Prepareddishes + 1;
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
+						.ifPresent(capability -> setPrepareddishes(_setval, entity, capability));
 			}
 			if ((entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel > 49) {
 				{
 					double _setval = 50;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			} else {
 				{
 					double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel + 1;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$29(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			}
 		}
@@ -836,7 +836,7 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 			{
 				boolean _setval = (true);
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$30(_setval, entity, capability));
+						.ifPresent(capability -> setRecipe7(_setval, entity, capability));
 			}
 			if (entity instanceof Player _plr)
 				_plr.m_6915_();
@@ -889,21 +889,21 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BoliviamodModVariables.PlayerVariables())).Prepareddishes + 1;
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$32(_setval, entity, capability));
+						.ifPresent(capability -> setPrepareddishes(_setval, entity, capability));
 			}
 			if ((entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel > 49) {
 				{
 					double _setval = 50;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$33(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			} else {
 				{
 					double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel + 1;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$34(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			}
 		}
@@ -957,7 +957,7 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 			{
 				boolean _setval = (true);
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$35(_setval, entity, capability));
+						.ifPresent(capability -> setRecipe8(_setval, entity, capability));
 			}
 			if (entity instanceof Player _plr)
 				_plr.m_6915_();
@@ -1010,21 +1010,21 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BoliviamodModVariables.PlayerVariables())).Prepareddishes + 1;
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$37(_setval, entity, capability));
+						.ifPresent(capability -> setPrepareddishes(_setval, entity, capability));
 			}
 			if ((entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel > 49) {
 				{
 					double _setval = 50;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$38(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			} else {
 				{
 					double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel + 1;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$39(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			}
 		}
@@ -1068,7 +1068,7 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 			{
 				boolean _setval = (true);
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$40(_setval, entity, capability));
+						.ifPresent(capability -> setRecipe9(_setval, entity, capability));
 			}
 			if (entity instanceof Player _plr)
 				_plr.m_6915_();
@@ -1121,21 +1121,21 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BoliviamodModVariables.PlayerVariables())).Prepareddishes + 1;
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$42(_setval, entity, capability));
+						.ifPresent(capability -> setPrepareddishes(_setval, entity, capability));
 			}
 			if ((entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel > 49) {
 				{
 					double _setval = 50;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$43(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			} else {
 				{
 					double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel + 1;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$44(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			}
 		}
@@ -1183,7 +1183,7 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 			{
 				boolean _setval = (true);
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$45(_setval, entity, capability));
+						.ifPresent(capability -> setRecipe10(_setval, entity, capability));
 			}
 			if (entity instanceof Player _plr)
 				_plr.m_6915_();
@@ -1236,21 +1236,21 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BoliviamodModVariables.PlayerVariables())).Prepareddishes + 1;
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$47(_setval, entity, capability));
+						.ifPresent(capability -> setPrepareddishes(_setval, entity, capability));
 			}
 			if ((entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel > 49) {
 				{
 					double _setval = 50;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$48(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			} else {
 				{
 					double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel + 1;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$49(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			}
 		}
@@ -1292,7 +1292,7 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 			{
 				boolean _setval = (true);
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$50(_setval, entity, capability));
+						.ifPresent(capability -> setRecipe11(_setval, entity, capability));
 			}
 			if (entity instanceof Player _plr)
 				_plr.m_6915_();
@@ -1345,21 +1345,21 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BoliviamodModVariables.PlayerVariables())).Prepareddishes + 1;
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$52(_setval, entity, capability));
+						.ifPresent(capability -> setPrepareddishes(_setval, entity, capability));
 			}
 			if ((entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel > 49) {
 				{
 					double _setval = 50;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$53(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			} else {
 				{
 					double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel + 1;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$54(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			}
 		}
@@ -1401,7 +1401,7 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 			{
 				boolean _setval = (true);
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$55(_setval, entity, capability));
+						.ifPresent(capability -> setRecipe12(_setval, entity, capability));
 			}
 			if (entity instanceof Player _plr)
 				_plr.m_6915_();
@@ -1455,21 +1455,21 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BoliviamodModVariables.PlayerVariables())).Prepareddishes + 1;
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$57(_setval, entity, capability));
+						.ifPresent(capability -> setPrepareddishes(_setval, entity, capability));
 			}
 			if ((entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel > 49) {
 				{
 					double _setval = 50;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$58(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			} else {
 				{
 					double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel + 1;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$59(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			}
 		}
@@ -1509,7 +1509,7 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 			{
 				boolean _setval = (true);
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$60(_setval, entity, capability));
+						.ifPresent(capability -> setRecipe13(_setval, entity, capability));
 			}
 			if (entity instanceof Player _plr)
 				_plr.m_6915_();
@@ -1562,21 +1562,21 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BoliviamodModVariables.PlayerVariables())).Prepareddishes + 1;
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$62(_setval, entity, capability));
+						.ifPresent(capability -> setPrepareddishes(_setval, entity, capability));
 			}
 			if ((entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel > 49) {
 				{
 					double _setval = 50;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$63(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			} else {
 				{
 					double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel + 1;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$64(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			}
 		}
@@ -1615,7 +1615,7 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 			{
 				boolean _setval = (true);
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$65(_setval, entity, capability));
+						.ifPresent(capability -> setRecipe14(_setval, entity, capability));
 			}
 			if (entity instanceof Player _plr)
 				_plr.m_6915_();
@@ -1669,21 +1669,21 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BoliviamodModVariables.PlayerVariables())).Prepareddishes + 1;
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$67(_setval, entity, capability));
+						.ifPresent(capability -> setPrepareddishes(_setval, entity, capability));
 			}
 			if ((entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel > 49) {
 				{
 					double _setval = 50;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$68(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			} else {
 				{
 					double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel + 1;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$69(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			}
 		}
@@ -1736,7 +1736,7 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 			{
 				boolean _setval = (true);
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$70(_setval, entity, capability));
+						.ifPresent(capability -> setRecipe15(_setval, entity, capability));
 			}
 			if (entity instanceof Player _plr)
 				_plr.m_6915_();
@@ -1789,21 +1789,21 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BoliviamodModVariables.PlayerVariables())).Prepareddishes + 1;
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$72(_setval, entity, capability));
+						.ifPresent(capability -> setPrepareddishes(_setval, entity, capability));
 			}
 			if ((entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel > 49) {
 				{
 					double _setval = 50;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$73(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			} else {
 				{
 					double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel + 1;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$74(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			}
 		}
@@ -1857,7 +1857,7 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 			{
 				boolean _setval = (true);
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$75(_setval, entity, capability));
+						.ifPresent(capability -> setRecipe16(_setval, entity, capability));
 			}
 			if (entity instanceof Player _plr)
 				_plr.m_6915_();
@@ -1910,21 +1910,21 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BoliviamodModVariables.PlayerVariables())).Prepareddishes + 1;
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$77(_setval, entity, capability));
+						.ifPresent(capability -> setPrepareddishes(_setval, entity, capability));
 			}
 			if ((entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel > 49) {
 				{
 					double _setval = 50;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$78(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			} else {
 				{
 					double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel + 1;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$79(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			}
 		}
@@ -1979,7 +1979,7 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 			{
 				boolean _setval = (true);
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$80(_setval, entity, capability));
+						.ifPresent(capability -> setRecipe17(_setval, entity, capability));
 			}
 			if (entity instanceof Player _plr)
 				_plr.m_6915_();
@@ -2032,21 +2032,21 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BoliviamodModVariables.PlayerVariables())).Prepareddishes + 1;
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$82(_setval, entity, capability));
+						.ifPresent(capability -> setPrepareddishes(_setval, entity, capability));
 			}
 			if ((entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel > 49) {
 				{
 					double _setval = 50;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$83(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			} else {
 				{
 					double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel + 1;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$84(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			}
 		}
@@ -2097,7 +2097,7 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 			{
 				boolean _setval = (true);
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$85(_setval, entity, capability));
+						.ifPresent(capability -> setRecipe18(_setval, entity, capability));
 			}
 			if (entity instanceof Player _plr)
 				_plr.m_6915_();
@@ -2150,21 +2150,21 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BoliviamodModVariables.PlayerVariables())).Prepareddishes + 1;
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$87(_setval, entity, capability));
+						.ifPresent(capability -> setPrepareddishes(_setval, entity, capability));
 			}
 			if ((entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel > 49) {
 				{
 					double _setval = 50;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$88(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			} else {
 				{
 					double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel + 1;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$89(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			}
 		}
@@ -2215,7 +2215,7 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 			{
 				boolean _setval = (true);
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$90(_setval, entity, capability));
+						.ifPresent(capability -> setRecipe19(_setval, entity, capability));
 			}
 			if (entity instanceof Player _plr)
 				_plr.m_6915_();
@@ -2268,21 +2268,21 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BoliviamodModVariables.PlayerVariables())).Prepareddishes + 1;
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$92(_setval, entity, capability));
+						.ifPresent(capability -> setPrepareddishes(_setval, entity, capability));
 			}
 			if ((entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel > 49) {
 				{
 					double _setval = 50;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$93(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			} else {
 				{
 					double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel + 1;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$94(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			}
 		}
@@ -2335,7 +2335,7 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 			{
 				boolean _setval = (true);
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$95(_setval, entity, capability));
+						.ifPresent(capability -> setRecipe20(_setval, entity, capability));
 			}
 			if (entity instanceof Player _plr)
 				_plr.m_6915_();
@@ -2388,21 +2388,21 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BoliviamodModVariables.PlayerVariables())).Prepareddishes + 1;
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$97(_setval, entity, capability));
+						.ifPresent(capability -> setPrepareddishes(_setval, entity, capability));
 			}
 			if ((entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel > 49) {
 				{
 					double _setval = 50;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$98(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			} else {
 				{
 					double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel + 1;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$99(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			}
 		}
@@ -2454,7 +2454,7 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 			{
 				boolean _setval = (true);
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$100(_setval, entity, capability));
+						.ifPresent(capability -> setRecipe21(_setval, entity, capability));
 			}
 			if (entity instanceof Player _plr)
 				_plr.m_6915_();
@@ -2507,21 +2507,21 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 				double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BoliviamodModVariables.PlayerVariables())).Prepareddishes + 1;
 				entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$102(_setval, entity, capability));
+						.ifPresent(capability -> setPrepareddishes(_setval, entity, capability));
 			}
 			if ((entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel > 49) {
 				{
 					double _setval = 50;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$103(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			} else {
 				{
 					double _setval = (entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BoliviamodModVariables.PlayerVariables())).Cheflevel + 1;
 					entity.getCapability(BoliviamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$104(_setval, entity, capability));
+							.ifPresent(capability -> setCheflevel(_setval, entity, capability));
 				}
 			}
 		}
@@ -2904,7 +2904,7 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 	 * Writes Recipe21 as given, so passing false clears the flag. The Recipe20 down to Recipe1
 	 * setters below follow the same pattern, one flag each.
 	 */
-	private static void _lambda$execute$100(boolean _setval, Entity entity,
+	private static void setRecipe21(boolean _setval, Entity entity,
 			BoliviamodModVariables.PlayerVariables capability) {
 		capability.Recipe21 = _setval;
 		// The sync comes after the assignment so that whatever it reads from this capability
@@ -2917,17 +2917,7 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 	 * the current level, add to it, and pass the sum. Nothing here clamps or rounds, so a
 	 * negative, fractional or NaN level is stored exactly as passed.
 	 */
-	private static void _lambda$execute$104(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * Same body as the setter above, so either one gives the same Cheflevel result for the same
-	 * arguments. Every Cheflevel setter in this class behaves the same way.
-	 */
-	private static void _lambda$execute$103(double _setval, Entity entity,
+	private static void setCheflevel(double _setval, Entity entity,
 			BoliviamodModVariables.PlayerVariables capability) {
 		capability.Cheflevel = _setval;
 		capability.syncPlayerVariables(entity);
@@ -2937,7 +2927,7 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 	 * Stores Prepareddishes as an absolute total, not an increment. For example, a caller holding
 	 * 4 that wants to count one more dish passes 5. Passing 1 would reset the count to 1.
 	 */
-	private static void _lambda$execute$102(double _setval, Entity entity,
+	private static void setPrepareddishes(double _setval, Entity entity,
 			BoliviamodModVariables.PlayerVariables capability) {
 		// Because the field is a double, very large running totals lose whole-number precision
 		// instead of overflowing. Above 2^53, adding 1 may leave the stored value unchanged.
@@ -2949,487 +2939,120 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 	}
 
 	/**
-	 * A Cheflevel setter like the ones above. Its result depends only on _setval, not on the level
-	 * already stored.
-	 */
-	private static void _lambda$execute$99(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * A Cheflevel setter like the ones above.
-	 */
-	private static void _lambda$execute$98(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$97(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Prepareddishes = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	/**
 	 * Writes Recipe20 and syncs immediately afterwards, so the flag is visible to the sync in the
 	 * same call.
 	 */
-	private static void _lambda$execute$95(boolean _setval, Entity entity,
+	private static void setRecipe20(boolean _setval, Entity entity,
 			BoliviamodModVariables.PlayerVariables capability) {
 		capability.Recipe20 = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$94(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$93(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$92(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Prepareddishes = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$90(boolean _setval, Entity entity,
+	private static void setRecipe19(boolean _setval, Entity entity,
 			BoliviamodModVariables.PlayerVariables capability) {
 		capability.Recipe19 = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$89(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$88(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$87(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Prepareddishes = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$85(boolean _setval, Entity entity,
+	private static void setRecipe18(boolean _setval, Entity entity,
 			BoliviamodModVariables.PlayerVariables capability) {
 		capability.Recipe18 = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$84(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$83(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$82(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Prepareddishes = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$80(boolean _setval, Entity entity,
+	private static void setRecipe17(boolean _setval, Entity entity,
 			BoliviamodModVariables.PlayerVariables capability) {
 		capability.Recipe17 = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$79(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$78(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$77(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Prepareddishes = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$75(boolean _setval, Entity entity,
+	private static void setRecipe16(boolean _setval, Entity entity,
 			BoliviamodModVariables.PlayerVariables capability) {
 		capability.Recipe16 = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$74(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$73(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$72(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Prepareddishes = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$70(boolean _setval, Entity entity,
+	private static void setRecipe15(boolean _setval, Entity entity,
 			BoliviamodModVariables.PlayerVariables capability) {
 		capability.Recipe15 = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$69(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$68(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$67(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Prepareddishes = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$65(boolean _setval, Entity entity,
+	private static void setRecipe14(boolean _setval, Entity entity,
 			BoliviamodModVariables.PlayerVariables capability) {
 		capability.Recipe14 = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$64(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$63(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$62(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Prepareddishes = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$60(boolean _setval, Entity entity,
+	private static void setRecipe13(boolean _setval, Entity entity,
 			BoliviamodModVariables.PlayerVariables capability) {
 		capability.Recipe13 = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$59(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$58(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$57(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Prepareddishes = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$55(boolean _setval, Entity entity,
+	private static void setRecipe12(boolean _setval, Entity entity,
 			BoliviamodModVariables.PlayerVariables capability) {
 		capability.Recipe12 = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$54(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$53(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$52(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Prepareddishes = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$50(boolean _setval, Entity entity,
+	private static void setRecipe11(boolean _setval, Entity entity,
 			BoliviamodModVariables.PlayerVariables capability) {
 		capability.Recipe11 = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$49(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$48(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$47(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Prepareddishes = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$45(boolean _setval, Entity entity,
+	private static void setRecipe10(boolean _setval, Entity entity,
 			BoliviamodModVariables.PlayerVariables capability) {
 		capability.Recipe10 = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$44(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$43(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$42(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Prepareddishes = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$40(boolean _setval, Entity entity,
+	private static void setRecipe9(boolean _setval, Entity entity,
 			BoliviamodModVariables.PlayerVariables capability) {
 		capability.Recipe9 = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$39(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$38(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$37(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Prepareddishes = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$35(boolean _setval, Entity entity,
+	private static void setRecipe8(boolean _setval, Entity entity,
 			BoliviamodModVariables.PlayerVariables capability) {
 		capability.Recipe8 = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$34(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$33(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$32(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Prepareddishes = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$30(boolean _setval, Entity entity,
+	private static void setRecipe7(boolean _setval, Entity entity,
 			BoliviamodModVariables.PlayerVariables capability) {
 		capability.Recipe7 = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$29(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$28(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$27(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Prepareddishes = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$25(boolean _setval, Entity entity,
+	private static void setRecipe6(boolean _setval, Entity entity,
 			BoliviamodModVariables.PlayerVariables capability) {
 		capability.Recipe6 = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$24(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$23(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$22(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Prepareddishes = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$20(boolean _setval, Entity entity,
+	private static void setRecipe5(boolean _setval, Entity entity,
 			BoliviamodModVariables.PlayerVariables capability) {
 		capability.Recipe5 = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$19(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$18(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$17(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Prepareddishes = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$15(boolean _setval, Entity entity,
+	private static void setRecipe4(boolean _setval, Entity entity,
 			BoliviamodModVariables.PlayerVariables capability) {
 		capability.Recipe4 = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$14(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$13(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$12(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Prepareddishes = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$10(boolean _setval, Entity entity,
+	private static void setRecipe3(boolean _setval, Entity entity,
 			BoliviamodModVariables.PlayerVariables capability) {
 		capability.Recipe3 = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$9(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$8(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$7(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Prepareddishes = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$5(boolean _setval, Entity entity,
+	private static void setRecipe2(boolean _setval, Entity entity,
 			BoliviamodModVariables.PlayerVariables capability) {
 		capability.Recipe2 = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$4(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$3(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Cheflevel = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$2(double _setval, Entity entity,
-			BoliviamodModVariables.PlayerVariables capability) {
-		capability.Prepareddishes = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
@@ -3437,7 +3060,7 @@ public class CeramicPotCookingRecipeProcedureProcedure {
 	 * Writes Recipe1, the lowest-numbered recipe flag in this class. It follows the same
 	 * write-then-sync order as every other setter here.
 	 */
-	private static void _lambda$execute$0(boolean _setval, Entity entity,
+	private static void setRecipe1(boolean _setval, Entity entity,
 			BoliviamodModVariables.PlayerVariables capability) {
 		capability.Recipe1 = _setval;
 		capability.syncPlayerVariables(entity);
