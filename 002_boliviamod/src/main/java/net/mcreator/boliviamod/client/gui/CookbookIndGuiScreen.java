@@ -94,7 +94,9 @@ public class CookbookIndGuiScreen extends AbstractContainerScreen<CookbookIndGui
 			guiGraphics.blit(new ResourceLocation("boliviamod:textures/screens/cheflogo.png"), this.leftPos + 4, this.topPos + 29, 0, 0, 32, 32, 32, 32);
 		guiGraphics.blit(new ResourceLocation("boliviamod:textures/screens/chef_level_gui.png"), this.leftPos + 36, this.topPos + 9, 0, 0, 16, 16, 16, 16);
 		// The level bars share one 28x58 spot. Drawing order decides what ends up on top, and
-		// blending lets transparent pixels show the layers beneath.
+		// blending lets transparent pixels show the layers beneath. The level 0 layer is drawn
+		// every frame, before any level layer, at the same position.
+		guiGraphics.blit(new ResourceLocation("boliviamod:textures/screens/cook_level_0_gui.png"), this.leftPos + 30, this.topPos + 22, 0, 0, 28, 58, 28, 58);
 		if (LevelCook5ConditionProcedure.execute(entity))
 			guiGraphics.blit(new ResourceLocation("boliviamod:textures/screens/cook_level_5_gui.png"), this.leftPos + 30, this.topPos + 22, 0, 0, 28, 58, 28, 58);
 		if (LevelCook4ConditionProcedure.execute(entity))
@@ -105,8 +107,6 @@ public class CookbookIndGuiScreen extends AbstractContainerScreen<CookbookIndGui
 			guiGraphics.blit(new ResourceLocation("boliviamod:textures/screens/cook_level_2_gui.png"), this.leftPos + 30, this.topPos + 22, 0, 0, 28, 58, 28, 58);
 		if (LevelCook1ConditionProcedure.execute(entity))
 			guiGraphics.blit(new ResourceLocation("boliviamod:textures/screens/cook_level_1_gui.png"), this.leftPos + 30, this.topPos + 22, 0, 0, 28, 58, 28, 58);
-		// This layer is drawn every frame, after any level layer, at the same position.
-		guiGraphics.blit(new ResourceLocation("boliviamod:textures/screens/cook_level_0_gui.png"), this.leftPos + 30, this.topPos + 22, 0, 0, 28, 58, 28, 58);
 		// Turns blending back off so drawing done after this screen does not inherit it.
 		RenderSystem.disableBlend();
 	}

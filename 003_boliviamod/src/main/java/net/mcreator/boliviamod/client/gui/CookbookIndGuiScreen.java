@@ -93,7 +93,8 @@ public class CookbookIndGuiScreen extends AbstractContainerScreen<CookbookIndGui
 			guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/cheflogo.png"), this.f_97735_ + 4, this.f_97736_ + 29, 0, 0, 32, 32, 32, 32);
 		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/chef_level_gui.png"), this.f_97735_ + 36, this.f_97736_ + 9, 0, 0, 16, 16, 16, 16);
 		// Level images share one 28x58 area in the same draw-over order. The level 0 image is
-		// drawn every time, after these, so it always lands on top of them.
+		// drawn every time, before these, so an earned level's image lands on top of it.
+		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/cook_level_0_gui.png"), this.f_97735_ + 30, this.f_97736_ + 22, 0, 0, 28, 58, 28, 58);
 		if (LevelCook5ConditionProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/cook_level_5_gui.png"), this.f_97735_ + 30, this.f_97736_ + 22, 0, 0, 28, 58, 28, 58);
 		if (LevelCook4ConditionProcedure.execute(entity))
@@ -104,7 +105,6 @@ public class CookbookIndGuiScreen extends AbstractContainerScreen<CookbookIndGui
 			guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/cook_level_2_gui.png"), this.f_97735_ + 30, this.f_97736_ + 22, 0, 0, 28, 58, 28, 58);
 		if (LevelCook1ConditionProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/cook_level_1_gui.png"), this.f_97735_ + 30, this.f_97736_ + 22, 0, 0, 28, 58, 28, 58);
-		guiGraphics.m_280163_(new ResourceLocation("boliviamod:textures/screens/cook_level_0_gui.png"), this.f_97735_ + 30, this.f_97736_ + 22, 0, 0, 28, 58, 28, 58);
 		// Blending is turned off so rendering after this method is not left blended.
 		RenderSystem.disableBlend();
 	}
