@@ -1,6 +1,7 @@
 package net.mcreator.boliviamod.procedures;
 
 import net.mcreator.boliviamod.init.BoliviamodModBlocks;
+import net.mcreator.boliviamod.init.BoliviamodModItems;
 import net.mcreator.boliviamod.network.BoliviamodModVariables;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementProgress;
@@ -29,8 +30,8 @@ public class CookingRecipeUseProcedureProcedure {
 	/**
 	 * This runs once per use of a cooking recipe, at x, y, z. Each call unlocks at most one
 	 * recipe, raises Recipepercentage, plays the page-turn sound, raises Cheflevel by 2.5 up to
-	 * 50, and consumes one main-hand item outside creative mode. It can also grant the chef
-	 * advancements.
+	 * 50, and consumes one recipe from the hand holding it outside creative mode. It can also
+	 * grant the chef advancements.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// The entity's attached player variables are read on every step below, so a null entity
@@ -456,7 +457,7 @@ public class CookingRecipeUseProcedureProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 		}
-		// Consume one item from the main hand unless the player is in creative mode
+		// Consume one recipe from the hand holding it unless the player is in creative mode
 		if (!(new Object() {
 			// Only players are ever treated as creative. A server player is judged by its game
 			// mode, a client-side player by the connection's player info, and every other entity
@@ -473,13 +474,14 @@ public class CookingRecipeUseProcedureProcedure {
 				return false;
 			}
 		}.checkGamemode(entity)) && entity instanceof LivingEntity _entity) {
-			// The main-hand stack is copied and written back with one fewer item. A stack of 1
-			// becomes a count of 0, which empties the hand. This happens on every call, even when
-			// all recipes are already learned.
-			ItemStack _setstack = (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).copy();
-			_setstack.setCount((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getCount() - 1);
-			// The item is always taken from the main hand, whichever hand triggered the call.
-			_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+			// The stack of the hand holding the recipe (the main hand, unless only the off hand
+			// holds one) is copied and written back with one fewer item. A stack of 1 becomes a
+			// count of 0, which empties the hand. This happens on every call, even when all
+			// recipes are already learned.
+			InteractionHand _hand = _entity.getMainHandItem().getItem() == BoliviamodModItems.COOKING_RECIPE.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+			ItemStack _setstack = _entity.getItemInHand(_hand).copy();
+			_setstack.setCount(_entity.getItemInHand(_hand).getCount() - 1);
+			_entity.setItemInHand(_hand, _setstack);
 			// This marks the inventory as modified after the direct hand replacement, so the
 			// change is not missed.
 			if (_entity instanceof Player _player)

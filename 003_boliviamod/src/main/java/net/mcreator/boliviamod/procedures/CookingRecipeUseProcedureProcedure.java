@@ -2,6 +2,7 @@ package net.mcreator.boliviamod.procedures;
 
 import java.util.Iterator;
 import net.mcreator.boliviamod.init.BoliviamodModBlocks;
+import net.mcreator.boliviamod.init.BoliviamodModItems;
 import net.mcreator.boliviamod.network.BoliviamodModVariables;
 import net.mcreator.boliviamod.network.BoliviamodModVariables.PlayerVariables;
 import net.minecraft.advancements.Advancement;
@@ -27,8 +28,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Handles one use of a cooking recipe item. Each use unlocks the next recipe slot, plays a
- * page-turn sound, raises Cheflevel toward its cap of 50, takes one item from the main hand unless
- * the player is in creative mode, and can grant three advancements.
+ * page-turn sound, raises Cheflevel toward its cap of 50, takes one recipe from the hand holding
+ * it unless the player is in creative mode, and can grant three advancements.
  */
 public class CookingRecipeUseProcedureProcedure {
    /**
@@ -494,14 +495,15 @@ public class CookingRecipeUseProcedureProcedure {
                }
             }
          }.checkGamemode(entity)) && entity instanceof LivingEntity _livingEntity) {
-            // The main-hand stack is copied and its count reduced before it is put back. This is
-            // always the main hand, whichever hand was used.
-            ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
+            // The stack of the hand holding the recipe is copied and its count reduced before it
+            // is put back: the main hand, unless only the off hand holds a recipe.
+            InteractionHand _hand = _livingEntity.m_21205_().m_41720_() == BoliviamodModItems.COOKING_RECIPE.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+            ItemStack _setstack = _livingEntity.m_21120_(_hand).m_41777_();
             // The count is the old count minus 1, so a stack of 1 becomes an empty stack in the
             // hand.
-            _setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-            // The reduced copy replaces the main-hand stack.
-            _livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+            _setstack.m_41764_(_livingEntity.m_21120_(_hand).m_41613_() - 1);
+            // The reduced copy replaces that hand's stack.
+            _livingEntity.m_21008_(_hand, _setstack);
             if (_livingEntity instanceof Player _player) {
                // For players, the inventory is marked as changed so the reduced stack is saved and
                // sent out.

@@ -127,6 +127,18 @@ class CookbookTest {
 		assertTrue(player.getMainHandItem().isEmpty());
 	}
 
+	/** Used from the off hand, the recipe held there is taken and the main hand is left alone. */
+	@Test
+	void cookingRecipeFromTheOffHand() {
+		ServerPlayer player = TestGame.join("book_recipe_offhand");
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.BREAD, 4));
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(BoliviamodModItems.COOKING_RECIPE.get()));
+		use(player, InteractionHand.OFF_HAND);
+		assertTrue(CookingPot.vars(player).Recipe1);
+		assertEquals(4, player.getMainHandItem().getCount());
+		assertTrue(player.getOffhandItem().isEmpty());
+	}
+
 	@Test
 	void antiCookingRecipeForgetsRecipes() {
 		ServerPlayer player = TestGame.join("book_anti");
@@ -177,7 +189,7 @@ class CookbookTest {
 		assertTrue(calls.stream().anyMatch(c -> c.startsWith("drawString \"12.5%\" ")), calls::toString);
 	}
 
-	/** The chef logo and level bar the index draws for a chef level (level 0's bar is drawn over every other). */
+	/** The chef logo and level bar the index draws for a chef level (level 0's bar is drawn first, under the earned one). */
 	@ParameterizedTest(name = "chef {0}")
 	@CsvSource({"0, cheflogo.png, ", "29.5, cheflogo.png, cook_level_2_gui.png", "35, cheflogolevel3.png, cook_level_3_gui.png", "50, cheflogolevel5.png, cook_level_5_gui.png"})
 	void indexLogoAndLevelBar(double chef, String logo, String bar) {
@@ -188,7 +200,7 @@ class CookbookTest {
 		List<String> logos = blits.stream().filter(b -> b.startsWith("cheflogo")).toList();
 		List<String> bars = blits.stream().filter(b -> b.startsWith("cook_level_")).toList();
 		assertEquals(List.of(logo), logos);
-		assertEquals(bar == null ? List.of("cook_level_0_gui.png") : List.of(bar, "cook_level_0_gui.png"), bars);
+		assertEquals(bar == null ? List.of("cook_level_0_gui.png") : List.of("cook_level_0_gui.png", bar), bars);
 	}
 
 	@Test
