@@ -24,7 +24,7 @@ public class BananoDeHojasDecay3Procedure {
 		// The flag is cleared before the scan so a true left by an earlier call cannot carry over.
 		// The tag is written only when a block entity exists at the position.
 		if (!world.m_5776_()) {
-			BlockPos _bp = new BlockPos(x, y, z);
+			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockEntity _blockEntity = world.m_7702_(_bp);
 			BlockState _bs = world.m_8055_(_bp);
 			if (_blockEntity != null)
@@ -40,9 +40,9 @@ public class BananoDeHojasDecay3Procedure {
 			for (int index1 = 0; index1 < (int) (7); index1++) {
 				sz = -3;
 				for (int index2 = 0; index2 < (int) (7); index2++) {
-					if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == BoliviamodModBlocks.BANANO_DE_HOJAS.get()) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == BoliviamodModBlocks.BANANO_DE_HOJAS.get()) {
 						if (!world.m_5776_()) {
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockEntity _blockEntity = world.m_7702_(_bp);
 							BlockState _bs = world.m_8055_(_bp);
 							if (_blockEntity != null)
@@ -66,9 +66,9 @@ public class BananoDeHojasDecay3Procedure {
 					return blockEntity.getTileData().m_128471_(tag);
 				return false;
 			}
-		}.getValue(world, new BlockPos(x, y, z), "LeavesFound") && Math.random() < 0.2) {
-			world.m_46961_(new BlockPos(x, y, z), false);
-			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "LeavesFound") && Math.random() < 0.2) {
+			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BoliviamodModItems.PLATANO.get()));
 				entityToSpawn.m_32010_(10);

@@ -10,8 +10,8 @@ public class BananoDeHojasManojoProcedureProcedure {
 		// Chance 0.001 per call to place BANANA_MANOJO_0 one block below. This happens only when
 		// that spot holds Blocks.f_50016_.
 		if (Math.random() < 0.001) {
-			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_) {
-				world.m_7731_(new BlockPos(x, y - 1, z), BoliviamodModBlocks.BANANA_MANOJO_0.get().m_49966_(), 3);
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), BoliviamodModBlocks.BANANA_MANOJO_0.get().m_49966_(), 3);
 			}
 		}
 	}

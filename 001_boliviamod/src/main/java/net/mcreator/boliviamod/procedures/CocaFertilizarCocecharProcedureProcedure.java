@@ -28,14 +28,14 @@ public class CocaFertilizarCocecharProcedureProcedure {
 		// Each hand is tested on its own, so one hand holding f_42499_ does not block harvesting
 		// through the other hand. That same call also reaches the growth step below.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != Items.f_42499_)
-				&& world.m_8055_(new BlockPos(x, y, z))
+				&& world.m_8055_(BlockPos.m_274561_(x, y, z))
 						.m_60734_() == BoliviamodModBlocks.COCA_4.get())
 				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42499_)
-						&& world.m_8055_(new BlockPos(x, y, z))
+						&& world.m_8055_(BlockPos.m_274561_(x, y, z))
 								.m_60734_() == BoliviamodModBlocks.COCA_4.get())) {
 			// The block is reset before any drops are spawned. Drops only appear when world is a
 			// Level and m_5776_() is false.
-			world.m_7731_(new BlockPos(x, y, z), BoliviamodModBlocks.COCA_2.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), BoliviamodModBlocks.COCA_2.get().m_49966_(), 3);
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 1.25), (z + 0.5),
 						new ItemStack(BoliviamodModItems.HOJAS_DE_COCA.get()));
@@ -75,7 +75,7 @@ public class CocaFertilizarCocecharProcedureProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sweet_berry_bush.pick_berries")), SoundSource.NEUTRAL,
 								1, 1);
 					} else {
@@ -86,13 +86,13 @@ public class CocaFertilizarCocecharProcedureProcedure {
 				}
 			}
 		} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != Items.f_42499_)
-				&& world.m_8055_(new BlockPos(x, y, z))
+				&& world.m_8055_(BlockPos.m_274561_(x, y, z))
 						.m_60734_() == BoliviamodModBlocks.COCA_3.get())
 				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42499_)
-						&& world.m_8055_(new BlockPos(x, y, z))
+						&& world.m_8055_(BlockPos.m_274561_(x, y, z))
 								.m_60734_() == BoliviamodModBlocks.COCA_3.get())) {
 			// COCA_3 yields 1 leaf plus one more at 50%, never a seed, and always plays the sound.
-			world.m_7731_(new BlockPos(x, y, z), BoliviamodModBlocks.COCA_2.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), BoliviamodModBlocks.COCA_2.get().m_49966_(), 3);
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 1.25), (z + 0.5),
 						new ItemStack(BoliviamodModItems.HOJAS_DE_COCA.get()));
@@ -109,7 +109,7 @@ public class CocaFertilizarCocecharProcedureProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sweet_berry_bush.pick_berries")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
@@ -122,7 +122,7 @@ public class CocaFertilizarCocecharProcedureProcedure {
 		// most one stack is spent per call.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_) {
 			if (world instanceof Level _level) {
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				// Both calls get a fresh stack, so only the decrement below affects the held item.
 				// m_40631_ runs only when m_40627_ returns false. Event 2005 is sent only on
 				// success.
@@ -140,7 +140,7 @@ public class CocaFertilizarCocecharProcedureProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_) {
 			if (world instanceof Level _level) {
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null)) {
 					if (!_level.m_5776_())
 						_level.m_46796_(2005, _bp, 0);

@@ -27,19 +27,19 @@ public class DragonFruitFertilizarProcedureProcedure {
 			// Particles are spawned only on a ServerLevel.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 1, 1, 1, 1);
-			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == BoliviamodModBlocks.DRAGON_FRUIT_1.get()) {
-				world.m_7731_(new BlockPos(x, y, z), BoliviamodModBlocks.DRAGON_FRUIT_2.get().m_49966_(), 3);
-			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == BoliviamodModBlocks.DRAGON_FRUIT_2.get()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BoliviamodModBlocks.DRAGON_FRUIT_1.get()) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z), BoliviamodModBlocks.DRAGON_FRUIT_2.get().m_49966_(), 3);
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BoliviamodModBlocks.DRAGON_FRUIT_2.get()) {
 				// Stage 2 grows upward, like natural growth. Whatever block sits at y+1 is
 				// replaced.
-				world.m_7731_(new BlockPos(x, (y + 1), z), BoliviamodModBlocks.DRAGON_FRUIT_3.get().m_49966_(), 3);
-			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == BoliviamodModBlocks.DRAGON_FRUIT_3.get()) {
+				world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), BoliviamodModBlocks.DRAGON_FRUIT_3.get().m_49966_(), 3);
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BoliviamodModBlocks.DRAGON_FRUIT_3.get()) {
 				// Stages 3 and 4 advance in place here, unlike natural growth, which advances them
 				// above stage 2.
-				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y, z), BoliviamodModBlocks.DRAGON_FRUIT_4.get().m_49966_(), 3);
-			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == BoliviamodModBlocks.DRAGON_FRUIT_4.get()) {
-				world.m_7731_(new BlockPos(x, y, z), BoliviamodModBlocks.DRAGON_FRUIT_5.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), BoliviamodModBlocks.DRAGON_FRUIT_4.get().m_49966_(), 3);
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BoliviamodModBlocks.DRAGON_FRUIT_4.get()) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z), BoliviamodModBlocks.DRAGON_FRUIT_5.get().m_49966_(), 3);
 			}
 			// The item is spent even when the block matched no stage. Nothing is spent when
 			// f_35937_ is set.
@@ -54,7 +54,7 @@ public class DragonFruitFertilizarProcedureProcedure {
 						_player.m_150109_().m_6596_();
 				}
 			}
-		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == BoliviamodModBlocks.DRAGON_FRUIT_5.get()) {
+		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BoliviamodModBlocks.DRAGON_FRUIT_5.get()) {
 			// The harvest gives 2 fruits, plus 1 more at 70%, so 2 or 3 with an expected 2.7.
 			// Non-player entities get nothing, but the block still resets.
 			if (entity instanceof Player _player) {
@@ -70,8 +70,8 @@ public class DragonFruitFertilizarProcedureProcedure {
 				}
 			}
 			// Resets to stage 3, not stage 1, so the plant regrows from there.
-			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, y, z), BoliviamodModBlocks.DRAGON_FRUIT_3.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), BoliviamodModBlocks.DRAGON_FRUIT_3.get().m_49966_(), 3);
 		}
 	}
 }
