@@ -3,10 +3,10 @@ package net.mcreator.boliviamod.procedures;
 import java.util.Map;
 
 import net.mcreator.boliviamod.BoliviamodMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Gives one effect to the entity. Non-living entities are skipped silently.
@@ -24,6 +24,6 @@ public class ZTProcedureProcedure {
 		double z = 0;
 		// 6000 ticks at 20 per second is 5 minutes. Amplifier 1 is level II, with no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 6000, 1, false, false));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19616_, 6000, 1, false, false));
 	}
 }
